@@ -1,0 +1,17 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ScareEffectPriNalozhieniiEffiektaProcedure {
+	/**
+	 * A null entity returns at once; otherwise exactly 1 point of damage from the fixed source is
+	 * applied each time this runs.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19319_, 1);
+	}
+}

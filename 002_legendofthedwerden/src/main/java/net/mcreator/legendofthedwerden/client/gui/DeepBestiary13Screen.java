@@ -1,0 +1,118 @@
+package net.mcreator.legendofthedwerden.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.legendofthedwerden.LegendOfTheDwerdenMod;
+import net.mcreator.legendofthedwerden.network.DeepBestiary13ButtonMessage;
+import net.mcreator.legendofthedwerden.world.inventory.DeepBestiary13Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bestiary page screen; every button both sends its index to the server and runs the same action
+ * locally, so both sides see the same button numbers 0 to 2.
+ */
+public class DeepBestiary13Screen extends AbstractContainerScreen<DeepBestiary13Menu> {
+	/**
+	 * Shared static map from the menu class, so every open instance overwrites the same "button:"
+	 * keys on each init.
+	 */
+	private static final HashMap<String, Object> guistate = DeepBestiary13Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_info;
+	Button button_empty;
+	Button button_back;
+
+	public DeepBestiary13Screen(DeepBestiary13Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Width 1 makes the left edge sit almost at screen centre, which is why the textures,
+		// labels and buttons use negative x offsets.
+		this.f_97726_ = 1;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Background is drawn 90 left and 20 above the origin at its full 170x205 size, so texture
+		// and draw sizes must change together.
+		guiGraphics.m_280163_(new ResourceLocation("legend_of_the_dwerden:textures/screens/bestiary_v2.png"), this.f_97735_ - 90, this.f_97736_ - 20, 0, 0, 170, 205, 170, 205);
+		guiGraphics.m_280163_(new ResourceLocation("legend_of_the_dwerden:textures/screens/the_watcher_-_pose_v2.png"), this.f_97735_ - 64, this.f_97736_ - 12, 0, 0, 20, 82, 20, 82);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key code; closing here consumes it so the parent handler never
+		// sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the container origin, so the negative x values place
+		// text on the left half of the background.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.label_the_dwerden"), -19, 9, -16764109, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.label_danger_very_high"), -63, 70, -16764109, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.label_habitat_everywhere"), -63, 87, -16764109, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.label_hp_900"), -63, 106, -16764109, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_info = Button.m_253074_(Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.button_info"), e -> {
+			// Index 0 must match the case the message handler uses for this button; reordering
+			// indices changes which action runs.
+			LegendOfTheDwerdenMod.PACKET_HANDLER.sendToServer(new DeepBestiary13ButtonMessage(0, x, y, z));
+			DeepBestiary13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 65, this.f_97736_ + 116, 53, 20).m_253136_();
+		guistate.put("button:button_info", button_info);
+		this.m_142416_(button_info);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.button_empty"), e -> {
+			LegendOfTheDwerdenMod.PACKET_HANDLER.sendToServer(new DeepBestiary13ButtonMessage(1, x, y, z));
+			DeepBestiary13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 139, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_back = Button.m_253074_(Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_13.button_back"), e -> {
+			LegendOfTheDwerdenMod.PACKET_HANDLER.sendToServer(new DeepBestiary13ButtonMessage(2, x, y, z));
+			DeepBestiary13ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ - 65, this.f_97736_ + 139, 37, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+/**
+ * Hook for the mite's initial spawn; does nothing.
+ */
+public class MiteOfDwerdenPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute() {
+	}
+}

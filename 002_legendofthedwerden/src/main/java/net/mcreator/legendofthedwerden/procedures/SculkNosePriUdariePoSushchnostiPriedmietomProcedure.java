@@ -1,0 +1,6 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+public class SculkNosePriUdariePoSushchnostiPriedmietomProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.procedures;
+
+public class SculkVerticalFinderPriShchielchkiePKMPoBlokuProcedure {
+	/**
+	 * Right-clicking the block has no effect.
+	 */
+	public static void execute() {
+	}
+}
