@@ -1,6 +1,5 @@
 package net.mcreator.legendofthedwerden.init;
 
-import net.mcreator.legendofthedwerden.client.renderer.DeleteTriggerRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.DwerdenCorpseRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.GhostOfWardenRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.InstigatorRenderer;
@@ -43,7 +42,6 @@ public class LegendOfTheDwerdenModEntityRenderers {
 		event.registerEntityRenderer(LegendOfTheDwerdenModEntities.BAIT.get(), ThrownItemRenderer::new);
 		// Every entity type this mod registers needs a renderer here, or the client fails when one
 		// of them is drawn.
-		event.registerEntityRenderer(LegendOfTheDwerdenModEntities.DELETE_TRIGGER.get(), DeleteTriggerRenderer::new);
 		event.registerEntityRenderer(LegendOfTheDwerdenModEntities.THE_DWERDEN_SENSOR.get(), TheDwerdenSensorRenderer::new);
 		event.registerEntityRenderer(LegendOfTheDwerdenModEntities.SENSOR.get(), SensorRenderer::new);
 	}

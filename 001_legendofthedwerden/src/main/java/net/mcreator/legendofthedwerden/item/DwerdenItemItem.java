@@ -16,7 +16,7 @@ public class DwerdenItemItem extends Item {
 	public DwerdenItemItem() {
 		// Nutrition -10 and saturation -1 take hunger away instead of restoring it. The builder
 		// flags also let it be eaten even when the eater is full.
-		super(new Item.Properties().m_41491_(null).m_41487_(32).m_41486_().m_41497_(Rarity.UNCOMMON)
+		super(new Item.Properties().m_41487_(32).m_41486_().m_41497_(Rarity.UNCOMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(-10).m_38758_(-1f).m_38765_().m_38767_()));
 	}
 

@@ -14,6 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class FlightOfBumblebeeMusicDiskItem extends RecordItem {
 	public FlightOfBumblebeeMusicDiskItem() {
-		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_bumblebee")), new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
+		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_bumblebee")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class SculkTendrilItem extends Item {
 	public SculkTendrilItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.9f).m_38765_().m_38767_()));
 	}
 

@@ -24,7 +24,7 @@ public class GhostOfWardenPriNachalnomPrizyvieSushchnostiProcedure {
 			// removed.
 			LegendOfTheDwerdenMod.queueServerWork(10, () -> {
 				// Removal happens only on the server side.
-				if (!entity.f_19853_.m_5776_())
+				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				// This runs after the removal above, so it depends on the entity still counting as
 				// alive at this point. The particles appear at the original spawn position, not

@@ -12,6 +12,6 @@ public class ScareEffectPriNalozhieniiEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, 1);
+		entity.m_6469_(entity.m_269291_().m_269264_(), 1);
 	}
 }

@@ -102,7 +102,7 @@ public class DeepbornPriObnovlieniiTikaSushchnostiProcedure {
                                         }
                                 }.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
                                 .findFirst().orElse(null);
-                        if (nearest instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+                        if ((Object) nearest instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
                                 _entity.m_6710_(_ent);
                 }
         }

@@ -87,7 +87,7 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 						_player.m_5661_(Component.m_237113_("§aNearest The Dwerden is " + roundedDistance + " blocks away from you."), false);
 						
 						// Apply Glowing to nearest Dwerden
-						if (closestDwerden instanceof LivingEntity _entity) {
+						if ((Object) closestDwerden instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0));
 						}
 						_player.m_36335_().m_41524_(it.m_41720_(), (int) 60);

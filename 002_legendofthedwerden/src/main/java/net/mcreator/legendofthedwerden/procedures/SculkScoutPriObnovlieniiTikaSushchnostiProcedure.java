@@ -51,7 +51,7 @@ public class SculkScoutPriObnovlieniiTikaSushchnostiProcedure {
 
 					LivingEntity target = mob.m_5448_();
 
-					if (timer <= 0 && entity.m_9236_() instanceof Level level) {
+					if (timer <= 0 && (Object) entity.m_9236_() instanceof Level level) {
 
 						if (entity instanceof SculkScoutEntity sculkScoutEntity)
 							sculkScoutEntity.setAnimation("shoot");

@@ -56,7 +56,7 @@ public class SculkStalkerPriObnovlieniiTikaSushchnostiProcedure {
 									return Comparator
 											.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
+							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().<Object>map(e -> e)
 							.orElse(
 									null) instanceof LivingEntity _owner
 							&& _tamIsTamed.m_21830_(_owner)))) {
@@ -162,7 +162,7 @@ public class SculkStalkerPriObnovlieniiTikaSushchnostiProcedure {
 
 					LivingEntity target = mob.m_5448_();
 
-					if (timer <= 0 && entity.m_9236_() instanceof Level level) {
+					if (timer <= 0 && (Object) entity.m_9236_() instanceof Level level) {
 
 						if (entity instanceof SculkStalkerEntity sculkStalkerEntity)
 							sculkStalkerEntity.setAnimation("shoot");

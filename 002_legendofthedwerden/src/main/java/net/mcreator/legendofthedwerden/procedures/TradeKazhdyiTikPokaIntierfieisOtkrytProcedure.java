@@ -41,7 +41,7 @@ public class TradeKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					}
 				}.compareDistOf(x, y,
 						z))
-						.findFirst().orElse(null) instanceof LivingEntity _livEnt3
+						.findFirst().<Object>map(e -> e).orElse(null) instanceof LivingEntity _livEnt3
 						&& !_livEnt3.m_9236_().m_5776_()))
 			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 19, false, false));
 		// The offer slots 0, 1, 3, 4, 11 and 8 are overwritten with fixed stacks on every call, so

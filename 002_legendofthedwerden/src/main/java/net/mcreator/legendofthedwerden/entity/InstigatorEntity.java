@@ -1,0 +1,48 @@
+package net.mcreator.legendofthedwerden.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.InstigatorPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class InstigatorEntity extends Monster {
+	/** The animation being played; set from the synced value each tick. */
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public InstigatorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfTheDwerdenModEntities.INSTIGATOR.get(), world);
+	}
+
+	public InstigatorEntity(EntityType<InstigatorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		InstigatorPriNachalnomPrizyvieSushchnostiProcedure.execute();
+		return retval;
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	/** Requests an animation; "undefined" means none is pending. */
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+
+	public static void init() {
+	}
+}

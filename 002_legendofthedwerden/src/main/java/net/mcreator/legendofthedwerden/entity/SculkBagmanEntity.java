@@ -1,0 +1,40 @@
+package net.mcreator.legendofthedwerden.entity;
+
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.SculkBagmanPriShchielchkiePKMPoSushchnostiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkBagmanEntity extends Monster {
+	public SculkBagmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfTheDwerdenModEntities.SCULK_BAGMAN.get(), world);
+	}
+
+	public SculkBagmanEntity(EntityType<SculkBagmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.SUCCESS;
+		SculkBagmanPriShchielchkiePKMPoSushchnostiProcedure.execute();
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.f_22281_, 3);
+	}
+}

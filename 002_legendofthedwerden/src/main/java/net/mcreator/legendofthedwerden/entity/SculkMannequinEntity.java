@@ -1,0 +1,55 @@
+package net.mcreator.legendofthedwerden.entity;
+
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.SculkMannequinPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.legendofthedwerden.procedures.SculkMannequinPriRanieniiSushchnostiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkMannequinEntity extends Monster {
+	/** The animation being played; set from the synced value each tick. */
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public SculkMannequinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfTheDwerdenModEntities.SCULK_MANNEQUIN.get(), world);
+	}
+
+	public SculkMannequinEntity(EntityType<SculkMannequinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SculkMannequinPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SculkMannequinPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	/** Requests an animation; "undefined" means none is pending. */
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.f_22281_, 3);
+	}
+}

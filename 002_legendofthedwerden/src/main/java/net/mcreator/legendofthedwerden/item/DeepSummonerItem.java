@@ -1,0 +1,23 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.mcreator.legendofthedwerden.procedures.DeepSummonerPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DeepSummonerItem extends Item {
+	public DeepSummonerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult retval = super.use(world, entity, hand);
+		ItemStack itemstack = entity.m_21120_(hand);
+		DeepSummonerPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return retval;
+	}
+}

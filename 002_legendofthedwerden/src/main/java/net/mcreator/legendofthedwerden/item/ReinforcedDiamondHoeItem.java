@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedDiamondHoeItem extends Item {
+	public ReinforcedDiamondHoeItem() {
+		super(new Item.Properties());
+	}
+}

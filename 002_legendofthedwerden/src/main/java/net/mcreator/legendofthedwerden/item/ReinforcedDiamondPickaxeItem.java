@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedDiamondPickaxeItem extends Item {
+	public ReinforcedDiamondPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

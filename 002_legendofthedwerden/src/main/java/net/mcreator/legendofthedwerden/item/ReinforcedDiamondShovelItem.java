@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedDiamondShovelItem extends Item {
+	public ReinforcedDiamondShovelItem() {
+		super(new Item.Properties());
+	}
+}

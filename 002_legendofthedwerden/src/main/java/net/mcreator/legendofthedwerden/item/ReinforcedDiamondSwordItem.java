@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedDiamondSwordItem extends Item {
+	public ReinforcedDiamondSwordItem() {
+		super(new Item.Properties());
+	}
+}

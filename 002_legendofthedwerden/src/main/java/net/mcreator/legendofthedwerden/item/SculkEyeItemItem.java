@@ -1,0 +1,20 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.mcreator.legendofthedwerden.procedures.SculkEyeItemPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SculkEyeItemItem extends Item {
+	public SculkEyeItemItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SculkEyeItemPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
+	}
+}

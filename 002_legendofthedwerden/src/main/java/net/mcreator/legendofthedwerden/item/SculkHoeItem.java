@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkHoeItem extends Item {
+	public SculkHoeItem() {
+		super(new Item.Properties());
+	}
+}

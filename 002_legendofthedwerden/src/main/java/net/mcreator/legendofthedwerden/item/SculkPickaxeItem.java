@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkPickaxeItem extends Item {
+	public SculkPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

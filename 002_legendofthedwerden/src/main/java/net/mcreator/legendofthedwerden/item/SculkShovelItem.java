@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkShovelItem extends Item {
+	public SculkShovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendofthedwerden.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkSwordItem extends Item {
+	public SculkSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A kind of particle. */
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
+	}
+}

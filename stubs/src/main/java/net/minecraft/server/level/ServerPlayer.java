@@ -1,0 +1,56 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+/** A player on the server: connected until disconnected. */
+public class ServerPlayer extends Player {
+	/** Its server. */
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+	private String disconnectReason;
+	private int permissionLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** Close the open menu; the client's screen closes too. */
+	@Override
+	public void m_6915_() {
+		boolean open = f_36096_ != f_36095_;
+		super.m_6915_();
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		if (open && client != null && client.isConnectedAs(this) && client.f_91074_.f_36096_ != client.f_91074_.f_36095_)
+			client.menuClosedByServer();
+	}
+
+	public void disconnect(String reason) {
+		this.disconnectReason = reason;
+		m_146870_();
+	}
+
+	public boolean isConnected() {
+		return disconnectReason == null;
+	}
+
+	public String getDisconnectReason() {
+		return disconnectReason;
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public void setPermissionLevel(int permissionLevel) {
+		this.permissionLevel = permissionLevel;
+	}
+}

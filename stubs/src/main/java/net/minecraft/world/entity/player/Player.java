@@ -1,0 +1,163 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A player: an inventory whose selected slot is the main hand, abilities, item cooldowns, food,
+ * experience levels, known recipes, the open menu, and the chat lines it was sent.
+ */
+public class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"),
+			EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level, "player"), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
+	private final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+	private final List<String> chat = new ArrayList<>();
+	private int experienceLevel;
+	private boolean shiftKeyDown;
+	/** The menu of its own inventory. */
+	public final InventoryMenu f_36095_;
+	/** The menu open now (its own inventory menu when none is). */
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, String name) {
+		super(TYPE, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Abilities changed: nothing to send here. */
+	public void m_6885_() {
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	@Override
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public int getExperienceLevel() {
+		return experienceLevel;
+	}
+
+	/** Add (or with a negative number take) experience levels. */
+	public void m_6756_(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	/** Learn recipes. */
+	public int m_7902_(ResourceLocation[] ids) {
+		int learned = 0;
+		for (ResourceLocation id : ids)
+			if (recipes.add(id))
+				learned++;
+		return learned;
+	}
+
+	public Set<ResourceLocation> getKnownRecipes() {
+		return recipes;
+	}
+
+	/** Show a chat line (or, with true, an action-bar line). */
+	public void m_5661_(Component message, boolean actionBar) {
+		chat.add(message.getString());
+	}
+
+	public List<String> getChat() {
+		return chat;
+	}
+
+	/** Put a stack in the inventory; false when it does not all fit. */
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.add(stack);
+	}
+
+	/** Throw a stack on the ground. */
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
+		return m_19983_(stack);
+	}
+
+	/** Close the open menu. */
+	public void m_6915_() {
+		f_36096_.removed(this);
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.getSlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setSlot(slot, stack);
+	}
+
+	/** PlayerTickEvent START, the living entity's tick, cooldowns and carried items, then PlayerTickEvent END. */
+	@Override
+	public void tick() {
+		boolean server = !m_9236_().m_5776_();
+		if (server)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		cooldowns.tick();
+		inventory.tick();
+		if (server)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

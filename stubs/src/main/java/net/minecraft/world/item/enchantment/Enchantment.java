@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.world.item.enchantment;
+
+/** An enchantment. */
+public class Enchantment {
+	public int getMaxLevel() {
+		return 1;
+	}
+
+	public boolean isCurse() {
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
+package net.minecraft.world.phys;
+
+/** What a look or a shot hit. */
+public class HitResult {
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+
+	protected final Vec3 location;
+	private final Type type;
+
+	protected HitResult(Vec3 location, Type type) {
+		this.location = location;
+		this.type = type;
+	}
+
+	/** The kind of hit. */
+	public Type m_6662_() {
+		return type;
+	}
+
+	/** Where it hit. */
+	public Vec3 getLocation() {
+		return location;
+	}
+}
