@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Vanilla items the mod names; each is registered under its field name. */
 public class Items {
+	/** Bone meal. */
+	public static final Item BONE_MEAL = ForgeRegistries.ITEMS.register(new ResourceLocation("bone_meal"), new BoneMealItem(new Item.Properties()));
 	/** The item of an empty hand. */
 	public static final Item AIR = vanilla("air");
 	public static final Item f_151042_ = vanilla("f_151042_");
