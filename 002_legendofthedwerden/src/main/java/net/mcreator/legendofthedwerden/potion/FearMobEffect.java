@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class FearMobEffect extends MobEffect {
 	public FearMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -16764109);
+		super(MobEffectCategory.HARMFUL, -16764109);
 	}
 
 	@Override

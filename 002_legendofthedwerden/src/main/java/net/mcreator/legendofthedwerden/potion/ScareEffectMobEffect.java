@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class ScareEffectMobEffect extends MobEffect {
 	public ScareEffectMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -16764109);
+		super(MobEffectCategory.HARMFUL, -16764109);
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class SilentMobEffect extends MobEffect {
 	public SilentMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -16764109);
+		super(MobEffectCategory.BENEFICIAL, -16764109);
 	}
 }

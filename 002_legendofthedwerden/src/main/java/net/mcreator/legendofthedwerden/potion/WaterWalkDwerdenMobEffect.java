@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class WaterWalkDwerdenMobEffect extends MobEffect {
 	public WaterWalkDwerdenMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -16764109);
+		super(MobEffectCategory.BENEFICIAL, -16764109);
 	}
 
 	@Override
