@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The client, connected as one server player. Each tick the server keeps its copy of that player
- * in step (position and effects), the open screen ticks, and a frame is drawn: RenderGuiEvent.Pre
+ * in step (position and effects), that copy ticks, the open screen ticks, and a frame is drawn: RenderGuiEvent.Pre
  * is posted for overlays, then the screen draws. The last frame's drawing calls are kept.
  */
 public class Minecraft {
@@ -38,6 +38,7 @@ public class Minecraft {
 		this.serverPlayer = serverPlayer;
 		this.f_91074_ = new LocalPlayer(this, level, serverPlayer.m_7755_().getString());
 		level.m_7967_(f_91074_);
+		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		syncPlayer();
 	}
 
@@ -91,13 +92,15 @@ public class Minecraft {
 		setScreen(null);
 	}
 
+	/** The server's word on the player: where it is and its effects (its look is the client's own). */
 	private void syncPlayer() {
-		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91074_.copyEffectsFrom(serverPlayer);
 	}
 
 	public void tick() {
 		syncPlayer();
+		f_91074_.tick();
 		if (screen != null)
 			screen.tick();
 		renderFrame();

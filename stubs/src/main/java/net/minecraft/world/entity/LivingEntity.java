@@ -181,7 +181,10 @@ public abstract class LivingEntity extends Entity {
 			effects.put(instance.m_19544_(), new MobEffectInstance(instance));
 	}
 
-	/** Each effect's per-tick hook while it says so; the duration counts down; at zero the effect ends. */
+	/**
+	 * Each effect's per-tick hook while it says so; the duration counts down; at zero the effect
+	 * ends. On the client only the per-tick hooks run: the server says when effects end.
+	 */
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (effects.get(instance.m_19544_()) != instance)
@@ -277,5 +280,9 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (!m_9236_().m_5776_())
 			tickEffects();
+		else
+			for (MobEffectInstance instance : new ArrayList<>(effects.values()))
+				if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
+					instance.m_19544_().applyEffectTick(this, instance.m_19564_());
 	}
 }
