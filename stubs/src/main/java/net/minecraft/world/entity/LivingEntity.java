@@ -18,10 +18,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 
 /**
  * An entity with health, effects, attributes and equipment. Damage lowers health; at zero it dies:
@@ -35,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
 	private int useItemRemaining;
+	private InteractionHand usingHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -84,6 +87,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || !super.m_6084_() || (m_20147_() && !source.bypassesInvulnerability()) || amount <= 0)
+			return false;
+		// A raised shield blocks the hit unless a handler cancels the block.
+		if (isBlocking() && !source.bypassesInvulnerability() && !MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source, amount)))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -235,7 +241,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(int ticks) {
+		usingHand = null;
 		useItemRemaining = ticks;
+	}
+
+	/** Start using the item in that hand for a number of ticks. */
+	public void startUsingItem(InteractionHand hand, int ticks) {
+		usingHand = hand;
+		useItemRemaining = ticks;
+	}
+
+	/** Whether a shield is raised: the item being used is a shield in its hand. */
+	public boolean isBlocking() {
+		return isUsingItem() && usingHand != null && m_21120_(usingHand).m_41720_() instanceof ShieldItem;
 	}
 
 	/** Stop using the held item. */

@@ -21,7 +21,7 @@ public class ShieldItem extends Item {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(this))
 			return InteractionResult.FAIL;
-		player.startUsingItem(m_8105_(player.m_21120_(hand)));
+		player.startUsingItem(hand, m_8105_(player.m_21120_(hand)));
 		return InteractionResult.CONSUME;
 	}
 }
