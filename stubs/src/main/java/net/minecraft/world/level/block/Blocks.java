@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,6 +43,12 @@ public class Blocks {
 	/** A plain solid block for floors. */
 	public static final Block STONE = vanilla("stone", new Block(Block.Properties.of().strength(1.5f)));
 	public static final DispenserBlock DISPENSER = vanilla("dispenser", new DispenserBlock(Block.Properties.of()));
+
+	static {
+		// The vanilla blocks the code carries as items (new ItemStack(block)) have one.
+		for (Block block : new Block[] {f_152555_, f_152589_, f_220855_, f_220857_, f_50453_})
+			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static <B extends Block> B vanilla(String name, B block) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
