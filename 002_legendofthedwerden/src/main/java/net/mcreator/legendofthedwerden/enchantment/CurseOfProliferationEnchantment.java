@@ -3,8 +3,4 @@ package net.mcreator.legendofthedwerden.enchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class CurseOfProliferationEnchantment extends Enchantment {
-	@Override
-	public boolean isCurse() {
-		return true;
-	}
 }

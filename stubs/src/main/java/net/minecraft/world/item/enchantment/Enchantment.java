@@ -3,11 +3,4 @@ package net.minecraft.world.item.enchantment;
 
 /** An enchantment. */
 public class Enchantment {
-	public int getMaxLevel() {
-		return 1;
-	}
-
-	public boolean isCurse() {
-		return false;
-	}
 }
