@@ -70,10 +70,8 @@ class ArrivalTest {
 		TheDwerdenSpawnEntity dwerden = arrived.get(0);
 		double distance = Math.hypot(dwerden.m_20185_() - player.m_20185_(), dwerden.m_20189_() - player.m_20189_());
 		assertTrue(distance >= 18.5 && distance <= 31.5, "distance " + distance);
-		// off the floor the column is empty: the height map gives the bottom of the world
-		BlockPos at = dwerden.m_20183_();
-		double expectedY = Math.abs(at.m_123341_()) <= 20 && Math.abs(at.m_123343_()) <= 20 ? 64 : -64;
-		assertEquals(expectedY, dwerden.m_20186_());
+		// it stands on the floor: the height map gives the top of the floor's column
+		assertEquals(64, dwerden.m_20186_());
 
 		harness.tick(20);
 		assertEquals(1, events(harness, "distant_ambient"));

@@ -45,13 +45,13 @@ public class Launcher {
 		server.m_129892_().getKept().forEach(command -> System.out.println("Command kept: " + command));
 	}
 
-	/** A server with a seeded level and a 41 by 41 stone floor at y 63; its commands are registered. */
+	/** A server with a seeded level and an 81 by 81 stone floor at y 63; its commands are registered. */
 	public static MinecraftServer startServer(long seed) {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		level.f_46441_.setSeed(seed);
-		for (int x = -20; x <= 20; x++)
-			for (int z = -20; z <= 20; z++)
+		for (int x = -40; x <= 40; x++)
+			for (int z = -40; z <= 40; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.STONE.m_49966_(), 3);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_()));
 		return server;
