@@ -1,6 +1,8 @@
 package net.mcreator.legendofthedwerden.entity;
 
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
+import net.mcreator.legendofthedwerden.procedures.TheDwerdenPriRanieniiSushchnostiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +22,12 @@ public class TheDwerdenCalmEntity extends Monster {
 
 	public TheDwerdenCalmEntity(EntityType<TheDwerdenCalmEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		TheDwerdenPriRanieniiSushchnostiProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public String getSyncedAnimation() {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Applies two effects at amplifier 255 to itself every update. It then chases and retargets the
  * nearest living player, digs through blocks and periodically applies the effect from the
- * stare_scare registry entry to the target.
+ * stare_scary registry entry to the target.
  */
 public class TheSTARINGPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(Entity entity) {
@@ -167,7 +167,7 @@ public class TheSTARINGPriObnovlieniiTikaSushchnostiProcedure {
 				// A missing or zero value in persistent data fires the effect at once. After that,
 				// the next one comes after 200 to 259 ticks.
 				if (stareTimer <= 0) {
-					MobEffect stareScareEffect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("legend_of_the_dwerden:stare_scare"));
+					MobEffect stareScareEffect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("legend_of_the_dwerden:stare_scary"));
 					// If the registry has no entry for that id, the effect and particles are
 					// skipped but the timer still resets.
 					if (stareScareEffect != null) {
