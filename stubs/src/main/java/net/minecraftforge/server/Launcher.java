@@ -7,10 +7,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
@@ -64,5 +66,8 @@ public class Launcher {
 			if (count > 0)
 				System.out.println("  " + registry + ": " + count);
 		}
+		long withAttributes = ForgeRegistries.ENTITY_TYPES.getKeys().stream()
+				.filter(id -> id.m_135827_().equals(modId) && AttributeSupplier.has(ForgeRegistries.ENTITY_TYPES.getValue(id))).count();
+		System.out.println("  entity types with attributes: " + withAttributes);
 	}
 }

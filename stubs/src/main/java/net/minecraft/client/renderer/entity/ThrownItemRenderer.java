@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft host, written for this project: nothing is rendered here.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
@@ -9,10 +8,5 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }
