@@ -29,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -120,12 +121,13 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** The y just above the highest block that stops movement in the column (the bottom of the world when there is none). */
+	/** The y just above the highest block that stops movement in the column, leaves left out for that type (the bottom of the world when there is none). */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = getMinBuildHeight();
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos pos = entry.getKey();
-			if (pos.m_123341_() == x && pos.m_123343_() == z && entry.getValue().m_60734_().hasCollision())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && entry.getValue().m_60734_().hasCollision()
+					&& !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && entry.getValue().m_60734_() instanceof LeavesBlock))
 				top = Math.max(top, pos.m_123342_() + 1);
 		}
 		return top;
