@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModBlockEntities;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModBlocks;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEnchantments;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
@@ -41,6 +42,7 @@ public class LegendOfTheDwerdenMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendOfTheDwerdenModSounds.REGISTRY.register(bus);
 		LegendOfTheDwerdenModBlocks.REGISTRY.register(bus);
+		LegendOfTheDwerdenModBlockEntities.REGISTRY.register(bus);
 		LegendOfTheDwerdenModItems.REGISTRY.register(bus);
 		LegendOfTheDwerdenModEntities.REGISTRY.register(bus);
 		LegendOfTheDwerdenModEnchantments.REGISTRY.register(bus);

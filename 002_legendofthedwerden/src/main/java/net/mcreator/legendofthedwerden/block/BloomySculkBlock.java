@@ -1,14 +1,17 @@
 package net.mcreator.legendofthedwerden.block;
 
+import net.mcreator.legendofthedwerden.block.entity.BloomySculkBlockEntity;
 import net.mcreator.legendofthedwerden.procedures.BloomySculkPriObnovlieniiTikaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BloomySculkBlock extends Block {
+public class BloomySculkBlock extends Block implements EntityBlock {
 	public BloomySculkBlock() {
 		super(Block.Properties.of().strength(1f));
 	}
@@ -24,5 +27,10 @@ public class BloomySculkBlock extends Block {
 		super.tick(blockstate, world, pos, random);
 		BloomySculkPriObnovlieniiTikaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BloomySculkBlockEntity(pos, state);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.legendofthedwerden.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 
-public class GlowbloomFlowerBlock extends Block {
+public class GlowbloomFlowerBlock extends DoublePlantBlock {
 	public GlowbloomFlowerBlock() {
-		super(Block.Properties.of().strength(1f));
+		super(Block.Properties.of().strength(1f).noCollission().replaceable());
 	}
 }

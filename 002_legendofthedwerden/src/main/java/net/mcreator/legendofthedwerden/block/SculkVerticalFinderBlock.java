@@ -1,5 +1,6 @@
 package net.mcreator.legendofthedwerden.block;
 
+import net.mcreator.legendofthedwerden.block.entity.SculkVerticalFinderBlockEntity;
 import net.mcreator.legendofthedwerden.procedures.SculkVerticalFinderKoghdaSushchnostKhoditPoBlokuProcedure;
 import net.mcreator.legendofthedwerden.procedures.SculkVerticalFinderPriObnovlieniiTikaProcedure;
 import net.mcreator.legendofthedwerden.procedures.SculkVerticalFinderPriShchielchkiePKMPoBlokuProcedure;
@@ -12,10 +13,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class SculkVerticalFinderBlock extends Block {
+public class SculkVerticalFinderBlock extends Block implements EntityBlock {
 	public SculkVerticalFinderBlock() {
 		super(Block.Properties.of().strength(1f));
 	}
@@ -44,5 +47,10 @@ public class SculkVerticalFinderBlock extends Block {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		SculkVerticalFinderPriShchielchkiePKMPoBlokuProcedure.execute();
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SculkVerticalFinderBlockEntity(pos, state);
 	}
 }
