@@ -64,9 +64,7 @@ public class OpenDeepLilyPriObnovlieniiTikaProcedure {
 					if (_level.m_7702_(pos) != null)
 						_level.m_7702_(pos).getPersistentData().m_128405_("close_lily_timer", closeTime);
 				} else if (timer <= 1) {
-					// If the close_deep_lily id is not registered, no block or sound change
-					// happens, but the timer key is still removed and restarts next call.
-					Block closeLilyBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:close_deep_lily"));
+					Block closeLilyBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:closed_deep_lily"));
 					if (closeLilyBlock != null) {
 						_level.m_7731_(pos, closeLilyBlock.m_49966_(), 3);
 						_level.m_5594_(null, pos, SoundEvents.f_271319_, SoundSource.BLOCKS, 0.5f, 1.2f);
