@@ -85,6 +85,15 @@ public class Minecraft {
 		setScreen(MenuScreens.create(type, menu, f_91074_.m_150109_(), title));
 	}
 
+	/** The server sent a menu's slots: when it is this player's open menu, the client's copy takes them. */
+	public void slotsChanged(AbstractContainerMenu serverMenu) {
+		AbstractContainerMenu menu = f_91074_.f_36096_;
+		if (serverPlayer.f_36096_ != serverMenu || menu == serverMenu || menu.containerId != serverMenu.containerId)
+			return;
+		for (int i = 0; i < Math.min(menu.slots.size(), serverMenu.slots.size()); i++)
+			menu.slots.get(i).m_5852_(serverMenu.slots.get(i).m_7993_().m_41777_());
+	}
+
 	/** The server closed the player's menu. */
 	public void menuClosedByServer() {
 		f_91074_.f_36096_ = f_91074_.f_36095_;

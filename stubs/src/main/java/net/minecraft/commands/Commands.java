@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import com.mojang.brigadier.context.CommandContext;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -27,7 +29,7 @@ public class Commands {
 
 	/** A command that runs from its source and returns a result. */
 	public interface Command {
-		int run(CommandSourceStack source);
+		int run(CommandContext<CommandSourceStack> context);
 	}
 
 	/** A command named by a word. */
@@ -70,7 +72,7 @@ public class Commands {
 		if (literal != null) {
 			if (!literal.requirement.test(source) || literal.command == null)
 				return 0;
-			return literal.command.run(source);
+			return literal.command.run(new CommandContext<>(source));
 		}
 		if (words[0].equals("effect") && words.length >= 4 && words[1].equals("give"))
 			return effectGive(source, words);

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +32,12 @@ public class ServerPlayer extends Player {
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
 		if (open && client != null && client.isConnectedAs(this) && client.f_91074_.f_36096_ != client.f_91074_.f_36095_)
 			client.menuClosedByServer();
+	}
+
+	/** The player types a command in chat: the server runs it as this player, with its permission level. */
+	public int typeCommand(String line) {
+		return f_8924_.m_129892_().m_230957_(new CommandSourceStack(message -> m_5661_(message, false), m_20182_(), m_20155_(), (ServerLevel) m_9236_(), permissionLevel,
+				m_7755_().getString(), m_5446_(), f_8924_, this), line);
 	}
 
 	public void disconnect(String reason) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,9 +32,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Send the slots' contents to the client. */
+	/** Send the slots' contents to the client: its copy of this menu, when open there, takes them. */
 	public void m_38946_() {
 		broadcasts++;
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null)
+			client.slotsChanged(this);
 	}
 
 	public int getBroadcasts() {
