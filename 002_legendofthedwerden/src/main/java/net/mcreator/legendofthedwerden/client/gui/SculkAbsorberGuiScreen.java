@@ -13,6 +13,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Client screen opened by right-clicking a Sculk Absorber. Its menu holds no slots, so it shows
+ * its background and its label.
+ */
 public class SculkAbsorberGuiScreen extends AbstractContainerScreen<SculkAbsorberGuiMenu> {
 	private final static HashMap<String, Object> guistate = SculkAbsorberGuiMenu.guistate;
 	private final Level world;
@@ -58,6 +62,12 @@ public class SculkAbsorberGuiScreen extends AbstractContainerScreen<SculkAbsorbe
 	}
 
 	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.sculk_absorber_gui.label_sculk_absorber"), 57, 7, -16777216, false);
 	}
 }

@@ -13,6 +13,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Client screen for the first trade page: the Sculk Bagman's three offers, one a row (price and
+ * result, then input and output; the menu lays out the slots), above the player's inventory.
+ */
 public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 	private final static HashMap<String, Object> guistate = TradeMenu.guistate;
 	private final Level world;
@@ -45,6 +49,11 @@ public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// One arrow from price to result and one from input to output on each offer row.
+		for (int row = 0; row < 3; row++) {
+			guiGraphics.m_280163_(new ResourceLocation("legend_of_the_dwerden:textures/screens/new_arrow2.png"), this.f_97735_ + 26, this.f_97736_ + 18 + row * 20, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("legend_of_the_dwerden:textures/screens/new_arrow2.png"), this.f_97735_ + 125, this.f_97736_ + 18 + row * 20, 0, 0, 16, 16, 16, 16);
+		}
 		RenderSystem.disableBlend();
 	}
 
@@ -58,6 +67,12 @@ public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 	}
 
 	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.trade.label_sculk_bagman"), 57, 7, -16777216, false);
 	}
 }
