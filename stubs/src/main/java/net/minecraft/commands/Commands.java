@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import com.mojang.brigadier.context.CommandContext;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -29,7 +27,7 @@ public class Commands {
 
 	/** A command that runs from its source and returns a result. */
 	public interface Command {
-		int run(CommandContext<CommandSourceStack> context);
+		int run(CommandSourceStack source);
 	}
 
 	/** A command named by a word. */
@@ -72,7 +70,7 @@ public class Commands {
 		if (literal != null) {
 			if (!literal.requirement.test(source) || literal.command == null)
 				return 0;
-			return literal.command.run(new CommandContext<>(source));
+			return literal.command.run(source);
 		}
 		if (words[0].equals("effect") && words.length >= 4 && words[1].equals("give"))
 			return effectGive(source, words);

@@ -21,8 +21,8 @@ import net.minecraftforge.network.NetworkHooks;
 public class DwerdenSpawnDelayCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("dwerden_spawn_delay").requires(s -> s.hasPermission(4)).executes(arguments -> {
-			Entity entity = arguments.getSource().getEntity();
+		event.getDispatcher().register(Commands.literal("dwerden_spawn_delay").requires(s -> s.hasPermission(4)).executes(source -> {
+			Entity entity = source.getEntity();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = _ent.m_20183_();
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
