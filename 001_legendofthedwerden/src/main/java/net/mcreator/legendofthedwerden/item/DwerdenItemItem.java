@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Edible item that is kept out of every creative tab because the tab passed in is null. Stacks
- * hold up to 32 items.
+ * Edible item. Stacks hold up to 32 items.
  */
 public class DwerdenItemItem extends Item {
 	public DwerdenItemItem() {

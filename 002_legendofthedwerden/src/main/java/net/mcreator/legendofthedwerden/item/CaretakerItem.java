@@ -7,7 +7,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class CaretakerItem extends Item {
 	public CaretakerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 2f;
 	}
 
 	@Override

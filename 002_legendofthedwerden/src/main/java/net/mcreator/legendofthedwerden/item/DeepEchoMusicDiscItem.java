@@ -1,9 +1,13 @@
 package net.mcreator.legendofthedwerden.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class DeepEchoMusicDiscItem extends Item {
+public class DeepEchoMusicDiscItem extends RecordItem {
 	public DeepEchoMusicDiscItem() {
-		super(new Item.Properties());
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:deep_echo")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }

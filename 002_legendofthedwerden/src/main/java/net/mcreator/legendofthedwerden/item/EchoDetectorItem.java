@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class EchoDetectorItem extends Item {
 	public EchoDetectorItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
 	}
 
 	@Override

@@ -4,6 +4,11 @@ import net.minecraft.world.item.Item;
 
 public class MawsDaggerItem extends Item {
 	public MawsDaggerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 2f;
 	}
 }

@@ -4,6 +4,11 @@ import net.minecraft.world.item.Item;
 
 public class ReinforcedDiamondAxeItem extends Item {
 	public ReinforcedDiamondAxeItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 4f;
 	}
 }

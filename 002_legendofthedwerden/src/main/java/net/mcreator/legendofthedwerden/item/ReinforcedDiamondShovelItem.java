@@ -4,6 +4,11 @@ import net.minecraft.world.item.Item;
 
 public class ReinforcedDiamondShovelItem extends Item {
 	public ReinforcedDiamondShovelItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 1f;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SculkBrushItem extends Item {
 	public SculkBrushItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
 	}
 
 	@Override

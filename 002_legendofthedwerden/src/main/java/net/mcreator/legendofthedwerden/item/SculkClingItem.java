@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseOnContext;
 
 public class SculkClingItem extends Item {
 	public SculkClingItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
 	}
 
 	@Override

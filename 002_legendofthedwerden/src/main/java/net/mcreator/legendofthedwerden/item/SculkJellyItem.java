@@ -2,13 +2,14 @@ package net.mcreator.legendofthedwerden.item;
 
 import net.mcreator.legendofthedwerden.procedures.SculkJellyPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SculkJellyItem extends Item {
 	public SculkJellyItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -7,7 +7,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class TheBiterItem extends Item {
 	public TheBiterItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 3f;
 	}
 
 	@Override

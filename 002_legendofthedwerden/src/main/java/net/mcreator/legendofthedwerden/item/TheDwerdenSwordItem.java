@@ -12,7 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TheDwerdenSwordItem extends Item {
 	public TheDwerdenSwordItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return 3f;
 	}
 
 	@Override
