@@ -234,14 +234,28 @@ public abstract class Entity {
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
-	/** What its look meets within the distance: the first non-air block, else a miss at the end. */
+	/** What its look meets within the distance: the first non-air block (hit on the face the look comes in by), else a miss at the end. */
 	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
 		Vec3 eye = m_146892_(), look = m_20154_();
 		for (double step = 0; step <= distance; step += 0.25) {
 			Vec3 at = eye.add(look.scale(step));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!level.m_8055_(pos).m_60795_())
-				return new BlockHitResult(at, m_6350_().m_122424_(), pos, false);
+			if (!level.m_8055_(pos).m_60795_()) {
+				// the face it comes in by: of the faces the look moves against and the eye lies beyond, the one it crosses last
+				Direction face = m_6350_().m_122424_();
+				double latest = -1;
+				for (Direction side : Direction.values()) {
+					double towards = look.f_82479_ * side.getStepX() + look.f_82480_ * side.getStepY() + look.f_82481_ * side.getStepZ();
+					double from = eye.f_82479_ * side.getStepX() + eye.f_82480_ * side.getStepY() + eye.f_82481_ * side.getStepZ();
+					double plane = pos.m_123341_() * side.getStepX() + pos.m_123342_() * side.getStepY() + pos.m_123343_() * side.getStepZ()
+							+ (side.getStepX() + side.getStepY() + side.getStepZ() > 0 ? 1 : 0);
+					if (towards < 0 && from >= plane && (from - plane) / -towards > latest) {
+						latest = (from - plane) / -towards;
+						face = side;
+					}
+				}
+				return new BlockHitResult(at, face, pos, false);
+			}
 		}
 		Vec3 end = eye.add(look.scale(distance));
 		return new BlockHitResult(end, m_6350_(), BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), true);

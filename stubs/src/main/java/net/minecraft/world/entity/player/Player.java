@@ -192,25 +192,35 @@ public class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** A melee hit: the attack damage plus the held item's bonus; a hit living target lets the item act; the hand swings. */
+	/** A melee hit: the attack damage plus the held item's bonus; a hit living target lets the item act and wears it by one; the hand swings. */
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = (float) m_21051_(Attributes.f_22281_).m_22135_() + stack.m_41720_().getAttackDamageBonus();
-		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_()) {
 			stack.m_41720_().hurtEnemy(stack, living, this);
+			stack.m_41622_(1, this, p -> p.m_21190_(InteractionHand.MAIN_HAND));
+		}
 		m_6674_(InteractionHand.MAIN_HAND);
 	}
 
-	/** Break a block with the held item: the item acts, then the block breaks and drops. */
+	/** Break a block with the held item: the item acts and wears by one, then the block breaks and drops. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
 		ItemStack stack = m_21205_();
-		if (!stack.m_41619_())
+		if (!stack.m_41619_()) {
 			stack.m_41720_().mineBlock(stack, level, state, pos, this);
+			stack.m_41622_(1, this, p -> p.m_21190_(InteractionHand.MAIN_HAND));
+		}
 		return level.m_46961_(pos, !m_7500_());
+	}
+
+	/** Take a stack from a crafting result: the item's crafted hook runs, then the stack goes into the inventory. */
+	public boolean takeCrafted(ItemStack stack) {
+		stack.m_41720_().onCraftedBy(stack, m_9236_(), this);
+		return m_36356_(stack);
 	}
 
 	@Override
