@@ -9,6 +9,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModBlockEntities;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModBlocks;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEnchantments;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
@@ -28,7 +29,7 @@ class ModLoadingTest {
 	@Test
 	void loadingPutsEveryEntryOfEveryRegisterInItsRegistry() throws ReflectiveOperationException {
 		ModLoader.load();
-		Class<?>[] registers = {LegendOfTheDwerdenModBlocks.class, LegendOfTheDwerdenModItems.class, LegendOfTheDwerdenModEntities.class,
+		Class<?>[] registers = {LegendOfTheDwerdenModBlocks.class, LegendOfTheDwerdenModBlockEntities.class, LegendOfTheDwerdenModItems.class, LegendOfTheDwerdenModEntities.class,
 				LegendOfTheDwerdenModEnchantments.class, LegendOfTheDwerdenModMobEffects.class, LegendOfTheDwerdenModPaintings.class,
 				LegendOfTheDwerdenModParticleTypes.class, LegendOfTheDwerdenModSounds.class, LegendOfTheDwerdenModTabs.class, LegendOfTheDwerdenModMenus.class};
 		int entries = 0;
@@ -45,7 +46,7 @@ class ModLoadingTest {
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == RegistryObject.class)
 					assertTrue(((RegistryObject<?>) field.get(null)).isPresent(), field.getName());
 		}
-		assertEquals(55 + 202 + 68 + 1 + 17 + 2 + 3 + 44 + 5 + 48, entries);
+		assertEquals(55 + 4 + 202 + 68 + 1 + 17 + 2 + 3 + 44 + 5 + 48, entries);
 	}
 
 	@Test
