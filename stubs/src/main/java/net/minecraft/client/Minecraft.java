@@ -53,10 +53,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static void stop() {
-		instance = null;
-	}
-
 	public ServerPlayer getServerPlayer() {
 		return serverPlayer;
 	}

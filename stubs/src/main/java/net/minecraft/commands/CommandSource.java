@@ -1,13 +1,9 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
-/** Who gets a command's feedback. */
+/** Who gets a command's feedback. No command here gives feedback, so nobody is ever told anything. */
 public interface CommandSource {
-	/** Nobody: feedback is dropped. */
-	CommandSource f_80164_ = message -> {
+	/** Nobody. */
+	CommandSource f_80164_ = new CommandSource() {
 	};
-
-	void sendSystemMessage(Component message);
 }

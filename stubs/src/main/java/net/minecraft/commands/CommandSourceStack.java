@@ -6,33 +6,29 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /** Where a command runs: position, level, permission level, and the entity running it. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final MinecraftServer server;
 	private final Entity entity;
 
+	/** Who gets feedback, the rotation, names and server are not kept: no command here reads them. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this.source = source;
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.server = server;
 		this.entity = entity;
 	}
 
-	/** The same source, with its feedback dropped. */
+	/** The same source, with its feedback dropped: no feedback is kept, so it is this one. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(CommandSource.f_80164_, position, Vec2.f_82462_, level, permissionLevel, "", Component.m_237113_(""), server, entity);
+		return this;
 	}
 
 	public Vec3 getPosition() {
@@ -43,25 +39,12 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;
 	}
 
-	@Nullable
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public void sendSystemMessage(Component message) {
-		source.sendSystemMessage(message);
 	}
 }

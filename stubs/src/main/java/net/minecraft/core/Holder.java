@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-/** A registry entry together with its key. */
-public record Holder<T>(ResourceKey<T> key, T value) {
+/** A registry entry, as the registry hands it out. */
+public record Holder<T>(T value) {
 }

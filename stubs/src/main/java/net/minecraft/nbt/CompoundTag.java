@@ -28,10 +28,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
 	/** Get as double. */
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
@@ -51,10 +47,6 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		Object value = values.get(key);
 		return value instanceof Boolean b ? b : value instanceof Number n && n.intValue() != 0;
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	/** Whether the key is present. */

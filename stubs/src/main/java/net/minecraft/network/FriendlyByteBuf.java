@@ -63,8 +63,4 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public int readableBytes() {
-		return bytes.size();
-	}
 }

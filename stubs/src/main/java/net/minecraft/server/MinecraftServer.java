@@ -2,15 +2,10 @@
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -21,7 +16,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
@@ -46,10 +40,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** A player joins at (x, y, z): it enters the level and PlayerLoggedInEvent is posted. */
 	public ServerPlayer placeNewPlayer(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
@@ -59,17 +49,11 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** A command source for the server itself at a point. */
-	public CommandSourceStack createCommandSourceStack(Vec3 at) {
-		return new CommandSourceStack(CommandSource.f_80164_, at, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
 	/** One tick: ServerTickEvent START, the level, ServerTickEvent END, then the client's tick. */
 	public void tickServer() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null)
 			client.tick();

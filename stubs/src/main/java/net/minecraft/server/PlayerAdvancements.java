@@ -33,8 +33,4 @@ public class PlayerAdvancements {
 			player.m_5661_(Component.m_237113_(player.m_7755_().getString() + " has made the advancement [" + advancement.id() + "]"), false);
 		return true;
 	}
-
-	public boolean isDone(Advancement advancement) {
-		return progress.containsKey(advancement) && progress.get(advancement).m_8193_();
-	}
 }

@@ -15,21 +15,15 @@ import net.minecraft.world.item.UseOnContext;
 /** A spawn egg: used on a block, its entity spawns on the clicked face and one egg is used up. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
 
+	/** The two colours: nothing here reads them, so they are not kept. */
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType() {
 		return type.get();
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -8,19 +8,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,10 +37,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	private final String modId;
-	private final Object mod;
-	private final List<Class<?>> subscribers = new ArrayList<>();
-	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	private ModLoader() throws ReflectiveOperationException {
 		List<Class<?>> classes = scanClassPath();
@@ -55,13 +45,12 @@ public class ModLoader {
 		this.modId = modClass.getAnnotation(Mod.class).value();
 		FMLJavaModLoadingContext.begin();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		this.mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null)
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			subscribers.add(c);
 		}
 		List<ForgeRegistry<?>> order = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES,
@@ -73,10 +62,8 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderersEvent);
-		renderersEvent.getProviders().forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider<?>) provider).create(new EntityRendererProvider.Context())));
-		RegisterParticleProvidersEvent particlesEvent = new RegisterParticleProvidersEvent();
-		modBus.post(particlesEvent);
-		particleProviders.putAll(particlesEvent.getProviders());
+		renderersEvent.getProviders().forEach((type, provider) -> provider.create(new EntityRendererProvider.Context()));
+		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
 	/** Load the mod, or hand back the one already loaded in this process. */
@@ -93,22 +80,6 @@ public class ModLoader {
 
 	public String getModId() {
 		return modId;
-	}
-
-	public Object getMod() {
-		return mod;
-	}
-
-	public List<Class<?>> getSubscribers() {
-		return subscribers;
-	}
-
-	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return renderers;
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> getParticleProviders() {
-		return particleProviders;
 	}
 
 	/** The classes of the class path's folders and jars, the host's own packages left out. */

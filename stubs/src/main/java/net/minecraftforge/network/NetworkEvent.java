@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	/** Where a message arrived: its sender on the server side (none on the client side). */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -30,12 +29,8 @@ public class NetworkEvent extends Event {
 			work.run();
 		}
 
+		/** Marks the message handled: nothing here waits on that. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean isHandled() {
-			return handled;
 		}
 	}
 }

@@ -1,24 +1,15 @@
 // Stand-in for the Forge host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
-
 /** Who a message to clients goes to. */
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
-	public static final PacketDistributor PLAYER = new PacketDistributor();
 
-	/** The players a message goes to: one player, or all when null. */
-	public record PacketTarget(ServerPlayer player) {
+	/** The players a message goes to: all of them, the only target the mod names. */
+	public record PacketTarget() {
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
-	public PacketTarget with(Supplier<ServerPlayer> player) {
-		return new PacketTarget(player.get());
+		return new PacketTarget();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Forge host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -20,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  * names and nothing registered yet is made on demand by the registry's factory, so it resolves
  * to an entry with that id. A defaulted registry answers unknown ids with its default entry.
  */
-public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
+public class ForgeRegistry<T> implements Registry<T> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -50,10 +49,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
-	}
-
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("duplicate registration " + id + " in " + key);
@@ -67,7 +62,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		return entries.get(id);
 	}
 
-	@Override
 	public T getValue(ResourceLocation id) {
 		T value = entries.get(id);
 		if (value == null && vanillaFactory != null && id.m_135827_().equals("minecraft")) {
@@ -80,19 +74,8 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		return value;
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 
 	@Override
@@ -100,7 +83,7 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		T value = getValue(entryKey.location());
 		if (value == null)
 			throw new IllegalStateException("missing " + entryKey + " in " + key);
-		return new Holder<>(entryKey, value);
+		return new Holder<>(value);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class DwerdensHelmetItem extends ArmorItem {
 	public DwerdensHelmetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, 2, properties);
+		super(type, properties);
 	}
 
 	public static class Helmet extends DwerdensHelmetItem {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class SculkArmorItem extends ArmorItem {
 	public SculkArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, 2, properties);
+		super(type, properties);
 	}
 
 	public static class Helmet extends SculkArmorItem {

@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.client.gui;
 
-/** The GUI font: every character is 6 pixels wide and lines are 9 high. */
+/** The GUI font: every character is 6 pixels wide. */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.length() * 6;
 	}

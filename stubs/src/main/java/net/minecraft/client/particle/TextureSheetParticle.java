@@ -5,10 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle drawn from a sprite of its set. */
 public abstract class TextureSheetParticle extends Particle {
-	protected final SpriteSet sprites;
-
+	/** Where it starts, its speed and its sprites are not kept: nothing here moves or draws it. */
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
-		super(level, x, y, z, xd, yd, zd);
-		this.sprites = sprites;
 	}
 }

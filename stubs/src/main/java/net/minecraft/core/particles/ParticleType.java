@@ -5,16 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of particle. */
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));

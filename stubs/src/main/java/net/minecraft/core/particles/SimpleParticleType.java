@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 /** A particle with no settings: the type is its own options. */
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	/** Whether it shows past the particle limit: nothing limits particles here, so it is not kept. */
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 }

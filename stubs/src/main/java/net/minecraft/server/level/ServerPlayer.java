@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -36,7 +37,7 @@ public class ServerPlayer extends Player {
 
 	/** The player types a command in chat: the server runs it as this player, with its permission level. */
 	public int typeCommand(String line) {
-		return f_8924_.m_129892_().m_230957_(new CommandSourceStack(message -> m_5661_(message, false), m_20182_(), m_20155_(), (ServerLevel) m_9236_(), permissionLevel,
+		return f_8924_.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), (ServerLevel) m_9236_(), permissionLevel,
 				m_7755_().getString(), m_5446_(), f_8924_, this), line);
 	}
 
@@ -51,10 +52,6 @@ public class ServerPlayer extends Player {
 
 	public String getDisconnectReason() {
 		return disconnectReason;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
 	}
 
 	public void setPermissionLevel(int permissionLevel) {

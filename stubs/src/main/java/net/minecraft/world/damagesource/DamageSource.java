@@ -22,10 +22,6 @@ public class DamageSource {
 		this.bypassesInvulnerability = bypassesInvulnerability;
 	}
 
-	public DamageType type() {
-		return type;
-	}
-
 	/** The entity that caused it. */
 	@Nullable
 	public Entity m_7639_() {

@@ -11,19 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
+	/** The colour: nothing here reads it, so it is not kept. */
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	/** Whether it is good for its bearer. */

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,8 +25,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Anything in a level. It has a position, a motion that each tick moves it, a look direction,
- * persistent data and riders. The host calls tick() once per server tick; subclasses hook in
+ * Anything in a level. It has a position, a motion that each tick moves it, a look direction
+ * and persistent data. The host calls tick() once per server tick; subclasses hook in
  * through baseTick() and the other overridable hooks.
  */
 public abstract class Entity {
@@ -35,16 +34,13 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
-	private float yaw, pitch, headYaw;
+	private float yaw, pitch;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean sprinting;
-	private int remainingFireTicks;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	/** How far it has fallen. */
 	public float f_19789_;
 	/** Motion changed this tick and must be sent to clients. */
@@ -167,18 +163,13 @@ public abstract class Entity {
 		this.pitch = pitch;
 	}
 
-	/** Set the head's yaw. */
+	/** Set the head's yaw: nothing reads it here, so it is not kept. */
 	public void m_5616_(float headYaw) {
-		this.headYaw = headYaw;
 	}
 
-	public float getHeadYaw() {
-		return headYaw;
-	}
-
-	/** Pitch and yaw as a pair. */
+	/** Pitch and yaw as a pair (a Vec2 keeps no values here: nothing reads them). */
 	public Vec2 m_20155_() {
-		return new Vec2(pitch, yaw);
+		return new Vec2();
 	}
 
 	/** The horizontal direction it faces. */
@@ -254,11 +245,11 @@ public abstract class Entity {
 						face = side;
 					}
 				}
-				return new BlockHitResult(at, face, pos, false);
+				return new BlockHitResult(face, pos, false);
 			}
 		}
 		Vec3 end = eye.add(look.scale(distance));
-		return new BlockHitResult(end, m_6350_(), BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), true);
+		return new BlockHitResult(m_6350_(), BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), true);
 	}
 
 	// ---- state ----
@@ -274,9 +265,6 @@ public abstract class Entity {
 	/** Removed from the level without dying. */
 	public void m_146870_() {
 		removed = true;
-		m_8127_();
-		for (Entity passenger : List.copyOf(passengers))
-			passenger.m_8127_();
 	}
 
 	/** Killed outright. */
@@ -308,18 +296,12 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	/** Set on fire for this many ticks. */
+	/** Set on fire for this many ticks: fire does nothing here, so it is not kept. */
 	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
-	/** Put out. */
+	/** Put out: nothing burns here. */
 	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	/** Whether its feet rest on a block that is not air. */
@@ -352,38 +334,22 @@ public abstract class Entity {
 		motion = new Vec3(motion.f_82479_ * factor.f_82479_, motion.f_82480_ * factor.f_82480_, motion.f_82481_ * factor.f_82481_);
 	}
 
-	// ---- riding ----
+	// ---- riding: nothing here starts a ride, so nothing rides or is ridden ----
 
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	public List<Entity> m_146897_() {
-		return List.copyOf(passengers);
+		return List.of();
 	}
 
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public boolean startRiding(Entity mount) {
-		if (mount == this || vehicle != null)
-			return false;
-		vehicle = mount;
-		mount.passengers.add(this);
-		return true;
-	}
-
-	/** Get off whatever it rides. */
+	/** Get off whatever it rides: it rides nothing. */
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	// ---- drops ----
@@ -425,10 +391,8 @@ public abstract class Entity {
 		}
 	}
 
-	/** Per-tick work of the entity itself. */
+	/** Per-tick work of the entity itself: none for a plain entity. */
 	public void baseTick() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** Apply the motion. */
@@ -436,7 +400,7 @@ public abstract class Entity {
 		if (motion == Vec3.ZERO)
 			return;
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		if (vehicle == null && m_20096_() && motion.f_82480_ <= 0)
+		if (m_20096_() && motion.f_82480_ <= 0)
 			motion = new Vec3(motion.f_82479_ * 0.6, 0, motion.f_82481_ * 0.6);
 		if (Math.abs(motion.f_82479_) < 0.003 && Math.abs(motion.f_82480_) < 0.003 && Math.abs(motion.f_82481_) < 0.003)
 			motion = Vec3.ZERO;
@@ -448,10 +412,6 @@ public abstract class Entity {
 
 	/** A player's box touches this entity. */
 	public void playerTouch(Player player) {
-	}
-
-	/** Finds what the host adds to a level: hooks that run when it is added. */
-	public void onAddedToLevel() {
 	}
 
 	@Override

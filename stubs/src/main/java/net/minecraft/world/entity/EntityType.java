@@ -13,22 +13,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A kind of entity: how to build one, its category and its box size. */
+/** A kind of entity: how to build one and its box size. */
 public class EntityType<T extends Entity> {
 	/** Lightning. */
-	public static final EntityType<Lightning> f_20465_ = vanilla("lightning", new Builder<Lightning>(Lightning::new, MobCategory.MISC).m_20699_(0, 0));
+	public static final EntityType<Lightning> f_20465_ = vanilla("lightning", new Builder<Lightning>(Lightning::new).m_20699_(0, 0));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -39,20 +35,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	/** A new entity of this type, not yet in the level. */
@@ -86,18 +74,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** A builder for a type made by that factory. */
+		/** A builder for a type made by that factory; nothing here reads the category, so it is not kept. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -117,9 +102,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Not hurt by fire. */
+		/** Not hurt by fire: fire does nothing here, so it is not kept. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -132,7 +116,7 @@ public class EntityType<T extends Entity> {
 
 		/** Build it. */
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

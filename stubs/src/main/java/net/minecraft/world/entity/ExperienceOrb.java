@@ -9,15 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExperienceOrb extends Entity {
 	public static final EntityType<ExperienceOrb> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("experience_orb"),
 			EntityType.Builder.<ExperienceOrb>m_20704_((type, level) -> new ExperienceOrb(level, 0, 0, 0, 0), MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("experience_orb"));
-	private final int value;
-
+	/** Nothing collects experience here, so its value is not kept. */
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		super(TYPE, level);
-		this.value = value;
 		m_6034_(x, y, z);
-	}
-
-	public int getValue() {
-		return value;
 	}
 }

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	/** The attribute, or null when the entity has none of it. */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
@@ -70,15 +66,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void heal(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !dead && health > 0;
@@ -88,9 +75,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || !super.m_6084_() || (m_20147_() && !source.bypassesInvulnerability()) || amount <= 0)
 			return false;
-		// A raised shield blocks the hit unless a handler cancels the block.
-		if (isBlocking() && !source.bypassesInvulnerability() && !MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source, amount)))
+		// A raised shield blocks the hit.
+		if (isBlocking() && !source.bypassesInvulnerability()) {
+			MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source));
 			return false;
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
@@ -109,19 +98,11 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (dead)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			if (health <= 0)
-				health = 1;
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().awardKillScore(this, 1, source);
 		m_9236_().entityDied(this);
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	/** The last living entity that hurt this one. */
@@ -216,12 +197,13 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	/** The item in that hand: the main hand, the only one the project names. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		setItemSlot(EquipmentSlot.MAINHAND, stack);
 	}
 
 	/** The item in that slot broke. */

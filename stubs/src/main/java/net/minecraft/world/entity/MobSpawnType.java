@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** Why a mob was spawned. */
 public enum MobSpawnType {
-	MOB_SUMMONED, TRIGGERED, SPAWN_EGG, NATURAL
+	MOB_SUMMONED, TRIGGERED, SPAWN_EGG
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 /** A mob a player can tame: it then has an owner. */
 public abstract class TamableAnimal extends Mob {
 	private UUID ownerUUID;
-	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -19,12 +18,7 @@ public abstract class TamableAnimal extends Mob {
 
 	/** Tamed by that player. */
 	public void m_21828_(Player player) {
-		tame = true;
 		ownerUUID = player.m_20148_();
-	}
-
-	public boolean isTame() {
-		return tame;
 	}
 
 	public void m_21816_(@Nullable UUID ownerUUID) {

@@ -4,21 +4,15 @@ package net.minecraft.world.food;
 /** What eating an item gives. */
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public boolean canAlwaysEat() {
@@ -27,7 +21,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		/** Nutrition. */
@@ -36,9 +29,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** Saturation modifier. */
+		/** Saturation modifier: no saturation is kept here. */
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -50,7 +42,7 @@ public class FoodProperties {
 
 		/** Build it. */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

@@ -16,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
-	private int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -34,23 +33,13 @@ public abstract class AbstractContainerMenu {
 
 	/** Send the slots' contents to the client: its copy of this menu, when open there, takes them. */
 	public void m_38946_() {
-		broadcasts++;
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null)
 			client.slotsChanged(this);
 	}
 
-	public int getBroadcasts() {
-		return broadcasts;
-	}
-
 	/** Whether the player may keep it open. */
 	public abstract boolean stillValid(Player player);
-
-	/** Shift-click on a slot: what moved. */
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	/** Closed. */
 	public void removed(Player player) {

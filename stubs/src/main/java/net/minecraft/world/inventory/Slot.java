@@ -18,10 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public Container getContainer() {
-		return container;
-	}
-
 	/** The stack in it. */
 	public ItemStack m_7993_() {
 		return container.getItem(index);

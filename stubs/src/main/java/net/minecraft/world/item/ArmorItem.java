@@ -24,20 +24,10 @@ public class ArmorItem extends Item {
 	}
 
 	private final Type type;
-	private final int defense;
 
-	public ArmorItem(Type type, int defense, Properties properties) {
+	public ArmorItem(Type type, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.defense = defense;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	@Override

@@ -27,15 +27,11 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -57,21 +53,9 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	/** Whether it can be eaten. */
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	/** Ticks a use lasts. */
@@ -145,8 +129,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		/** Stack size. */
@@ -161,15 +143,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Not burnt by fire or lava. */
+		/** Not burnt by fire or lava: nothing burns items here, so it is not kept. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
-		/** Rarity. */
+		/** Rarity: nothing here reads it, so it is not kept. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,21 +5,19 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
-/** A count of one item, with damage and data. */
+/** A count of one item, with damage. */
 public class ItemStack {
 	/** The empty stack. */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
-	private final CompoundTag tag = new CompoundTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -68,10 +66,6 @@ public class ItemStack {
 
 	public int getMaxStackSize() {
 		return item == null ? 64 : item.getMaxStackSize();
-	}
-
-	public CompoundTag getTag() {
-		return tag;
 	}
 
 	public int getDamageValue() {

@@ -142,11 +142,6 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** Whether a tick is waiting for that block at pos. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduledTicks.stream().anyMatch(tick -> tick.pos.equals(pos) && tick.block == block);
-	}
-
 	/** Whether redstone powers the block at pos: nothing is powered here. */
 	public boolean m_8802_(BlockPos pos) {
 		return false;

@@ -14,10 +14,6 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(Vec3 from, Vec3 to) {
-		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
-	}
-
 	/** A box of the given full sizes centred on a point. */
 	public static AABB m_165882_(Vec3 center, double sizeX, double sizeY, double sizeZ) {
 		return new AABB(center.f_82479_ - sizeX / 2, center.f_82480_ - sizeY / 2, center.f_82481_ - sizeZ / 2, center.f_82479_ + sizeX / 2, center.f_82480_ + sizeY / 2,
@@ -41,9 +37,5 @@ public class AABB {
 	/** Whether the point lies inside (edges included, so zero-size boxes still meet). */
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 }

@@ -9,8 +9,8 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	private final Direction face;
 
-	public BlockHitResult(Vec3 location, Direction face, BlockPos pos, boolean miss) {
-		super(location, miss ? Type.MISS : Type.BLOCK);
+	public BlockHitResult(Direction face, BlockPos pos, boolean miss) {
+		super(miss ? Type.MISS : Type.BLOCK);
 		this.pos = pos;
 		this.face = face;
 	}

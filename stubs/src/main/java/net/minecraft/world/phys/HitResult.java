@@ -4,24 +4,17 @@ package net.minecraft.world.phys;
 /** What a look or a shot hit. */
 public class HitResult {
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 
-	protected final Vec3 location;
 	private final Type type;
 
-	protected HitResult(Vec3 location, Type type) {
-		this.location = location;
+	protected HitResult(Type type) {
 		this.type = type;
 	}
 
 	/** The kind of hit. */
 	public Type m_6662_() {
 		return type;
-	}
-
-	/** Where it hit. */
-	public Vec3 getLocation() {
-		return location;
 	}
 }

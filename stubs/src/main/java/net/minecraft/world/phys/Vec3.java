@@ -51,11 +51,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 
-	/** Distance to another point. */
-	public double distanceTo(Vec3 other) {
-		return m_82546_(other).m_82553_();
-	}
-
 	/** As a colour or small vector. */
 	public Vec3 m_252839_() {
 		return new Vec3(f_82479_, f_82480_, f_82481_);

@@ -2,32 +2,17 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
-/** A value that may be missing, made when first asked for. */
+/** A value that may be missing. Nothing here offers a capability, so it is always missing. */
 public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
+	/** Runs the consumer with the value if there is one: there never is. */
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
 	}
 }

@@ -40,10 +40,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	private Registration<?> registration(Object message) {
 		Registration<?> registration = registrations.get(message.getClass());
 		if (registration == null)
@@ -62,7 +58,7 @@ public class SimpleChannel {
 	/** From the server to the client. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || (target.player() != null && !client.isConnectedAs(target.player())))
+		if (client == null)
 			return;
 		registration(message).deliver(message, null);
 	}

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	protected Component message;
-	public boolean visible = true;
-	public boolean active = true;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -42,7 +40,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {
-		return visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	/** A click inside it. */
@@ -61,7 +59,6 @@ public abstract class AbstractWidget {
 
 	/** Draw it. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			graphics.getDrawn().add(getClass().getSimpleName().toLowerCase() + " " + message.getString() + " at (" + x + ", " + y + ")");
+		graphics.getDrawn().add(getClass().getSimpleName().toLowerCase() + " " + message.getString() + " at (" + x + ", " + y + ")");
 	}
 }

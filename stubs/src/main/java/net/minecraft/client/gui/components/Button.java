@@ -28,8 +28,7 @@ public class Button extends AbstractWidget {
 
 	/** Press it. */
 	public void onPress() {
-		if (active && visible)
-			onPress.onPress(this);
+		onPress.onPress(this);
 	}
 
 	@Override

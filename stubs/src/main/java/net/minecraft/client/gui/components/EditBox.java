@@ -14,7 +14,6 @@ public class EditBox extends AbstractWidget {
 	private int cursor;
 	private int maxLength = 32;
 	private String suggestion;
-	private int ticks;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -23,13 +22,6 @@ public class EditBox extends AbstractWidget {
 	/** The text. */
 	public String m_94155_() {
 		return value;
-	}
-
-	/** Replace the whole text. */
-	public void setValue(String text) {
-		value = "";
-		cursor = 0;
-		m_94164_(text);
 	}
 
 	/** Insert text at the cursor. */
@@ -49,10 +41,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	/** Longest text it takes. */
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
@@ -61,9 +49,8 @@ public class EditBox extends AbstractWidget {
 		m_94192_(cursor);
 	}
 
-	/** Tick its cursor blink. */
+	/** Tick its cursor blink: nothing blinks here. */
 	public void m_94120_() {
-		ticks++;
 	}
 
 	@Override
@@ -92,7 +79,6 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			graphics.getDrawn().add("editbox \"" + value + "\"" + (suggestion == null ? "" : " hint " + suggestion) + " at (" + x + ", " + y + ")");
+		graphics.getDrawn().add("editbox \"" + value + "\"" + (suggestion == null ? "" : " hint " + suggestion) + " at (" + x + ", " + y + ")");
 	}
 }

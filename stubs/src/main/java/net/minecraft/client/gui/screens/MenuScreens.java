@@ -22,10 +22,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** The screen bound to the menu's type, or null when none is. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {

@@ -8,11 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
 /** A screen: widgets, keys, clicks and typed characters. */
 public abstract class Screen {
-	protected final Component title;
 	/** The client. */
 	protected Minecraft f_96541_;
 	/** The font. */
@@ -20,14 +18,6 @@ public abstract class Screen {
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
 
 	/** Open on the client: sizes are set, widgets cleared, then m_7856_ runs. */
 	public void init(Minecraft minecraft, int width, int height) {

@@ -14,7 +14,6 @@ public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"),
 			EntityType.Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"));
 	private final ItemStack stack;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
@@ -27,20 +26,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	/** Ticks before it can be picked up. */
+	/** Ticks before it can be picked up: nothing picks items up here, so it is not kept. */
 	public void m_32010_(int ticks) {
-		this.pickUpDelay = ticks;
-	}
-
-	public int getPickUpDelay() {
-		return pickUpDelay;
-	}
-
-	@Override
-	public void baseTick() {
-		super.baseTick();
-		if (pickUpDelay > 0)
-			pickUpDelay--;
 	}
 
 	@Override

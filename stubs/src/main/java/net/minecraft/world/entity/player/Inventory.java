@@ -10,26 +10,23 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
-/** A player's 36 slots (the first 9 the hotbar, one of them selected), 4 armour slots and the off hand. */
+/** A player's 36 slots (the first 9 the hotbar, the first of them selected: nothing here selects another) and 4 armour slots. */
 public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	private ItemStack offhand = ItemStack.f_41583_;
-	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
 	}
 
 	public ItemStack getSelected() {
-		return items.get(selected);
+		return items.get(0);
 	}
 
 	ItemStack getSlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> getSelected();
-			case OFFHAND -> offhand;
 			case FEET -> armor.get(0);
 			case LEGS -> armor.get(1);
 			case CHEST -> armor.get(2);
@@ -39,8 +36,7 @@ public class Inventory implements Container {
 
 	void setSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> items.set(selected, stack);
-			case OFFHAND -> offhand = stack;
+			case MAINHAND -> items.set(0, stack);
 			case FEET -> armor.set(0, stack);
 			case LEGS -> armor.set(1, stack);
 			case CHEST -> armor.set(2, stack);
@@ -97,7 +93,6 @@ public class Inventory implements Container {
 	private List<ItemStack> all() {
 		List<ItemStack> all = new ArrayList<>(items);
 		all.addAll(armor);
-		all.add(offhand);
 		return all;
 	}
 
@@ -106,7 +101,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = items.get(i);
 			if (!stack.m_41619_())
-				stack.m_41720_().inventoryTick(stack, player.m_9236_(), player, i, i == selected);
+				stack.m_41720_().inventoryTick(stack, player.m_9236_(), player, i, i == 0);
 		}
 		for (ItemStack worn : new ArrayList<>(armor))
 			if (!worn.m_41619_())

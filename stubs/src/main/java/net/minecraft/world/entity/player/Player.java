@@ -32,14 +32,13 @@ import net.minecraft.world.item.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A player: an inventory whose selected slot is the main hand, abilities, item cooldowns, food,
- * experience levels, known recipes, the open menu, and the chat lines it was sent.
+ * known recipes, the open menu, and the chat lines it was sent.
  */
 public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"),
@@ -55,8 +54,6 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 	private final List<String> chat = new ArrayList<>();
-	private int experienceLevel;
-	private boolean shiftKeyDown;
 	/** The menu of its own inventory. */
 	public final InventoryMenu f_36095_;
 	/** The menu open now (its own inventory menu when none is). */
@@ -98,22 +95,8 @@ public class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	@Override
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public int getExperienceLevel() {
-		return experienceLevel;
-	}
-
-	/** Add (or with a negative number take) experience levels. */
+	/** Add (or with a negative number take) experience levels: nothing reads levels here, so they are not kept. */
 	public void m_6756_(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
 	/** Learn recipes. */
@@ -169,7 +152,7 @@ public class Player extends LivingEntity {
 		Level level = m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (!m_6144_()) {
-			InteractionResult result = state.m_60734_().use(state, level, pos, this, hand, new BlockHitResult(Vec3.ZERO, face, pos, false));
+			InteractionResult result = state.m_60734_().use(state, level, pos, this, hand, new BlockHitResult(face, pos, false));
 			if (result.consumesAction())
 				return result;
 		}

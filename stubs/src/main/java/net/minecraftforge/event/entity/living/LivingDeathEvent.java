@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Posted when a living entity dies; cancelling it keeps the entity alive. */
+/** Posted when a living entity dies. */
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 

@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.Slot;
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory playerInventory;
 	/** Panel width. */
 	protected int f_97726_ = 176;
 	/** Panel height. */
@@ -25,14 +24,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** Panel top. */
 	protected int f_97736_;
 
+	/** The player's inventory and the title are not kept: nothing here reads them. */
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

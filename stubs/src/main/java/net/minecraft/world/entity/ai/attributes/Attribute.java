@@ -1,18 +1,12 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
 
-/** A numeric property of living entities, with a default value. */
+/** A numeric property of living entities. */
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override

@@ -3,24 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** One attribute's value on one entity. */
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double value;
+	private final double value;
 
-	public AttributeInstance(Attribute attribute, double value) {
-		this.attribute = attribute;
+	public AttributeInstance(double value) {
 		this.value = value;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 
 	/** The value. */
 	public double m_22135_() {
 		return value;
-	}
-
-	public void setBaseValue(double value) {
-		this.value = value;
 	}
 }

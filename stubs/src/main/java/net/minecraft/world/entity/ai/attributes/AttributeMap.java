@@ -9,7 +9,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	public AttributeInstance get(Attribute attribute) {

@@ -49,10 +49,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
-		}
-
 		/** Build it. */
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);

@@ -10,35 +10,18 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /** Data kept with a block at a position. */
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
-	private int changes;
 
+	/** Its type, position and block are not kept: nothing here reads them back. */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
-	/** Mark it changed, to be saved. */
+	/** Mark it changed, to be saved: nothing is saved here. */
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	/** A capability it offers on that side: none here unless a subclass says so. */
