@@ -1,6 +1,7 @@
 package net.mcreator.legendofthedwerden;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,8 +21,11 @@ import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModPaintings;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModParticleTypes;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModSounds;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +51,21 @@ class ModLoadingTest {
 					assertTrue(((RegistryObject<?>) field.get(null)).isPresent(), field.getName());
 		}
 		assertEquals(55 + 4 + 202 + 68 + 1 + 17 + 2 + 3 + 44 + 5 + 48, entries);
+	}
+
+	@Test
+	void everyCreativeTabListsOnlyItemsOfTheMod() {
+		ModLoader.load();
+		int listed = 0;
+		for (RegistryObject<CreativeModeTab> tab : LegendOfTheDwerdenModTabs.REGISTRY.getEntries()) {
+			List<ItemStack> items = tab.get().getDisplayItems();
+			assertFalse(items.isEmpty(), tab.getId().toString());
+			// a block with no item of its own would be listed as air
+			for (ItemStack stack : items)
+				assertEquals("legend_of_the_dwerden", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_(), tab.getId() + " lists " + stack);
+			listed += items.size();
+		}
+		assertEquals(166, listed);
 	}
 
 	@Test
