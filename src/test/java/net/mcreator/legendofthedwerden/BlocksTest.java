@@ -97,6 +97,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void closedDeepLilyUnderARoofTakesTheDarkWait() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		set(new BlockPos(0, 70, 0), Blocks.STONE);
+		set(pos, LegendOfTheDwerdenModBlocks.CLOSED_DEEP_LILY.get());
+		harness.tick(1);
+		int wait = harness.level.m_7702_(pos).getPersistentData().m_128451_("open_lily_timer");
+		assertTrue(wait >= 4800 && wait <= 6600, "wait " + wait);
+	}
+
+	@Test
 	void placedSculkInfectorInfectsWhatWalksOnItAndGoes1200TicksLater() {
 		ServerPlayer player = player(0.5, 0.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LegendOfTheDwerdenModItems.SCULK_INFECTOR.get()));

@@ -14,6 +14,7 @@ import net.mcreator.legendofthedwerden.entity.MawEntity;
 import net.mcreator.legendofthedwerden.entity.SculkCopepodEntity;
 import net.mcreator.legendofthedwerden.entity.SculkIgniterEntity;
 import net.mcreator.legendofthedwerden.entity.SculkProcessorEntity;
+import net.mcreator.legendofthedwerden.entity.SculkStalkerEntity;
 import net.mcreator.legendofthedwerden.entity.SensorEntity;
 import net.mcreator.legendofthedwerden.entity.TheDwerdenCalmEntity;
 import net.mcreator.legendofthedwerden.entity.TheWatcherEntity;
@@ -22,6 +23,7 @@ import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModItems;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModMobEffects;
 import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -231,6 +233,26 @@ class EntitiesTest {
 		assertSame(harness.player, tamed.m_269323_());
 		harness.tick(1);
 		assertTrue(harness.player.m_21023_(MobEffects.f_19608_));
+	}
+
+	@Test
+	void playerRidesARightClickedStalkerUntilItsTickThrowsOffAnyoneButItsOwner() {
+		login();
+		SculkStalkerEntity stalker = spawn(LegendOfTheDwerdenModEntities.SCULK_STALKER, 2, 0);
+		harness.player.interactOn(stalker, InteractionHand.MAIN_HAND);
+		assertTrue(harness.player.m_20159_());
+		assertEquals(List.of(harness.player), stalker.m_146897_());
+		int from = harness.level.getEvents().size();
+		harness.tick(1);
+		assertFalse(harness.player.m_20159_() || stalker.m_20160_(), "an untamed stalker throws its rider off");
+		assertTrue(eventsSince(from).contains("15 particles " + ParticleTypes.f_123792_));
+
+		stalker.m_21828_(harness.player);
+		harness.player.interactOn(stalker, InteractionHand.MAIN_HAND);
+		harness.tick(1);
+		assertTrue(stalker.m_20160_(), "its owner stays on");
+		assertTrue(stalker.m_21023_(MobEffects.f_19597_));
+		assertTrue(harness.player.getChat().contains("Dev has made the advancement [legend_of_the_dwerden:machine]"));
 	}
 
 	@Test

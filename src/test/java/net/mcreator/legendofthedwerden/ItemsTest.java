@@ -29,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.registries.RegistryObject;
@@ -215,6 +216,27 @@ class ItemsTest {
 		player.interactOn(dwerden, InteractionHand.MAIN_HAND);
 		player.interactOn(dwerden, InteractionHand.MAIN_HAND);
 		assertEquals(2, all(ItemEntity.class).size(), "a creature is brushed twice at most");
+	}
+
+	@Test
+	void crouchingPlayersSculkBrushBrushesEachCreatureAroundItTwiceAtMost() {
+		spawn(LegendOfTheDwerdenModEntities.SCULK_COW, 2, 0);
+		spawn(LegendOfTheDwerdenModEntities.THE_HUNTER, -3, 0);
+		ItemStack brush = hold(LegendOfTheDwerdenModItems.SCULK_BRUSH, 1);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, brush.getDamageValue(), "standing, it brushes nothing");
+		assertTrue(all(ItemEntity.class).isEmpty());
+
+		player.setShiftKeyDown(true);
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(40, brush.getDamageValue(), "20 a use");
+		assertEquals(2, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == LegendOfTheDwerdenModItems.SCULK_DOUGH.get()).count());
+		assertEquals(2, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == Items.f_220194_).count());
+
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(40, brush.getDamageValue(), "each brushed twice already: no wear");
+		assertEquals(4, all(ItemEntity.class).size());
 	}
 
 	// ---- inventory tick ----

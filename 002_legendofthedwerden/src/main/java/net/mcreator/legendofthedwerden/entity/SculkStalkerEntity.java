@@ -7,6 +7,8 @@ import net.mcreator.legendofthedwerden.procedures.SculkStalkerPriNachalnomPrizyv
 import net.mcreator.legendofthedwerden.procedures.SculkStalkerPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -42,6 +45,13 @@ public class SculkStalkerEntity extends TamableAnimal {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SculkStalkerPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
 		return retval;
+	}
+
+	/** A right click mounts the player; its tick procedure throws off a rider who is not its owner. */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		return InteractionResult.SUCCESS;
 	}
 
 	public String getSyncedAnimation() {

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host, written for this project: plain, in memory, only what the mod uses.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -41,6 +42,9 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	/** How far it has fallen. */
 	public float f_19789_;
 	/** Motion changed this tick and must be sent to clients. */
@@ -262,9 +266,12 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** Removed from the level without dying. */
+	/** Removed from the level without dying: it gets off what it rides, and its riders get off. */
 	public void m_146870_() {
 		removed = true;
+		m_8127_();
+		for (Entity passenger : List.copyOf(passengers))
+			passenger.m_8127_();
 	}
 
 	/** Killed outright. */
@@ -324,8 +331,14 @@ public abstract class Entity {
 		return !level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76178_();
 	}
 
+	/** Whether it crouches. */
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	/** Crouch, or stand up. */
+	public void setShiftKeyDown(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	/** Slowed by a block such as cobweb: here only the motion is scaled. */
@@ -334,22 +347,36 @@ public abstract class Entity {
 		motion = new Vec3(motion.f_82479_ * factor.f_82479_, motion.f_82480_ * factor.f_82480_, motion.f_82481_ * factor.f_82481_);
 	}
 
-	// ---- riding: nothing here starts a ride, so nothing rides or is ridden ----
+	// ---- riding: a passenger sits where its vehicle is ----
 
+	/** Get on that vehicle (off any other first). */
+	public void startRiding(Entity vehicle) {
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		m_6034_(vehicle.x, vehicle.y, vehicle.z);
+	}
+
+	/** Whether it rides something. */
 	public boolean m_20159_() {
-		return false;
+		return vehicle != null;
 	}
 
+	/** Whether something rides it. */
 	public boolean m_20160_() {
-		return false;
+		return !passengers.isEmpty();
 	}
 
+	/** Its riders. */
 	public List<Entity> m_146897_() {
-		return List.of();
+		return List.copyOf(passengers);
 	}
 
-	/** Get off whatever it rides: it rides nothing. */
+	/** Get off whatever it rides. */
 	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
 	}
 
 	// ---- drops ----
@@ -378,6 +405,8 @@ public abstract class Entity {
 	/** Called by the host once per server tick while in a level. */
 	public void tick() {
 		f_19797_++;
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y, vehicle.z);
 		baseTick();
 		if (!noGravity || motion != Vec3.ZERO)
 			move();

@@ -147,8 +147,11 @@ public class Level implements LevelAccessor {
 		return false;
 	}
 
-	/** Light level at pos: full daylight everywhere here. */
+	/** Light level at pos: daylight (15) where nothing stands above it in its column, dark (0) under any block. */
 	public int m_46803_(BlockPos pos) {
+		for (BlockPos above : blocks.keySet())
+			if (above.m_123341_() == pos.m_123341_() && above.m_123343_() == pos.m_123343_() && above.m_123342_() > pos.m_123342_())
+				return 0;
 		return 15;
 	}
 
