@@ -40,10 +40,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	/** Send particles to the players; returns how many were sent. */
+	/** Send particles to the players (a count of 0 sends one, moving by the offsets); returns how many were sent. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		getEvents().add(count + " particles " + particle);
-		return count;
+		getEvents().add(Math.max(count, 1) + " particles " + particle);
+		return Math.max(count, 1);
 	}
 
 	/** Whether pos lies in a village: there are none here. */

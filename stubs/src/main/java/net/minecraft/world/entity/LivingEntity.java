@@ -197,13 +197,13 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	/** The item in that hand: the main hand, the only one the project names. */
+	/** The item in that hand. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(EquipmentSlot.MAINHAND, stack);
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** The item in that slot broke. */

@@ -120,6 +120,11 @@ public class Item implements ItemLike {
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
 	}
 
+	/** Each tick of a dropped stack of it; true skips the rest of that tick. */
+	public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.world.entity.item.ItemEntity entity) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

@@ -26,6 +26,12 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	@Override
+	public void tick() {
+		if (!stack.m_41720_().onEntityItemUpdate(stack, this))
+			super.tick();
+	}
+
 	/** Ticks before it can be picked up: nothing picks items up here, so it is not kept. */
 	public void m_32010_(int ticks) {
 	}

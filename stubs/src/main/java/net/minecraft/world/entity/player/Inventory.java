@@ -10,11 +10,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
-/** A player's 36 slots (the first 9 the hotbar, the first of them selected: nothing here selects another) and 4 armour slots. */
+/** A player's 36 slots (the first 9 the hotbar, the first of them selected: nothing here selects another), 4 armour slots and the off hand. */
 public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -27,6 +28,7 @@ public class Inventory implements Container {
 	ItemStack getSlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> getSelected();
+			case OFFHAND -> offhand.get(0);
 			case FEET -> armor.get(0);
 			case LEGS -> armor.get(1);
 			case CHEST -> armor.get(2);
@@ -37,6 +39,7 @@ public class Inventory implements Container {
 	void setSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> items.set(0, stack);
+			case OFFHAND -> offhand.set(0, stack);
 			case FEET -> armor.set(0, stack);
 			case LEGS -> armor.set(1, stack);
 			case CHEST -> armor.set(2, stack);
@@ -93,6 +96,7 @@ public class Inventory implements Container {
 	private List<ItemStack> all() {
 		List<ItemStack> all = new ArrayList<>(items);
 		all.addAll(armor);
+		all.addAll(offhand);
 		return all;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Vanilla blocks the mod names, each registered under its field name. What the code shows of them
  * is kept: f_50016_ is air, f_49990_ and f_49991_ are liquids, f_50083_ and f_50084_ are fire,
- * f_220855_ is sculk; the rest are plain solid blocks.
+ * f_220855_ is sculk, f_50752_ is never dug (unbreakable); the rest are plain solid blocks.
  */
 public class Blocks {
 	public static final Block f_152500_ = vanilla("f_152500_", new Block(Block.Properties.of()));
@@ -39,7 +39,7 @@ public class Blocks {
 	public static final Block f_50628_ = vanilla("f_50628_", new Block(Block.Properties.of()));
 	public static final Block f_50671_ = vanilla("f_50671_", new Block(Block.Properties.of()));
 	public static final Block f_50672_ = vanilla("f_50672_", new Block(Block.Properties.of()));
-	public static final Block f_50752_ = vanilla("f_50752_", new Block(Block.Properties.of()));
+	public static final Block f_50752_ = vanilla("f_50752_", new Block(Block.Properties.of().strength(-1f)));
 	/** A plain solid block for floors. */
 	public static final Block STONE = vanilla("stone", new Block(Block.Properties.of().strength(1.5f)));
 	public static final DispenserBlock DISPENSER = vanilla("dispenser", new DispenserBlock(Block.Properties.of()));
