@@ -9,8 +9,10 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import net.mcreator.legendofthedwerden.entity.GhostOfWardenEntity;
+import net.mcreator.legendofthedwerden.entity.MiteOfDwerdenEntity;
 import net.mcreator.legendofthedwerden.entity.SculkBusherEntity;
 import net.mcreator.legendofthedwerden.entity.SculkCowEntity;
+import net.mcreator.legendofthedwerden.entity.TheBruiserEntity;
 import net.mcreator.legendofthedwerden.entity.TheDwerdenCalmEntity;
 import net.mcreator.legendofthedwerden.entity.TheDwerdenEntity;
 import net.mcreator.legendofthedwerden.entity.TheDwerdenSpawnEntity;
@@ -26,6 +28,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -157,6 +160,13 @@ class ArrivalTest {
 		harness.tick(100);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.isBlocking());
+
+		// a Bruiser's blocked hit puts the shield down for the Bruiser's own 50 ticks
+		TheBruiserEntity bruiser = spawn(harness, LegendOfTheDwerdenModEntities.THE_BRUISER.get(), 0.5, 64, 12.5);
+		assertFalse(player.m_6469_(player.m_269291_().m_269333_(bruiser), 6));
+		assertTrue(player.m_36335_().m_41519_(Items.f_42740_));
+		harness.tick(50);
+		assertFalse(player.m_36335_().m_41519_(Items.f_42740_));
 	}
 
 	// ---- ReceptsProcedure, ReceptPrProcedure ----
@@ -210,6 +220,20 @@ class ArrivalTest {
 		harness.tick(4);
 		assertFalse(player.getPersistentData().m_128471_("is_dashing"));
 		assertFalse(player.getPersistentData().m_128441_("dash_timer"));
+
+		// hanging in the air within a block of the anchor: held and pulled in, until it pushes away
+		player.getPersistentData().m_128379_("spider_cling", true);
+		player.getPersistentData().m_128347_("cling_x", 2.5);
+		player.getPersistentData().m_128347_("cling_y", 66.5);
+		player.getPersistentData().m_128347_("cling_z", 0.5);
+		player.m_6021_(1.9, 66.5, 0.5);
+		player.m_20334_(0, 0, 0);
+		harness.tick(2);
+		assertTrue(player.getPersistentData().m_128471_("spider_cling"));
+		assertEquals(2.5, player.m_20185_(), 1e-9);
+		player.m_20334_(-0.5, 0, 0);
+		harness.tick(1);
+		assertFalse(player.getPersistentData().m_128471_("spider_cling"));
 	}
 
 	// ---- SightProcedure ----
@@ -252,6 +276,27 @@ class ArrivalTest {
 				assertEquals(Blocks.f_220855_, harness.level.m_8055_(new BlockPos(5 + dx, 63, 5 + dz)).m_60734_());
 		assertEquals(10, all(harness, ExperienceOrb.class).size());
 		assertEquals(1, events(harness, "level event 3006"));
+
+		// the Dwerden itself does the same
+		TheDwerdenEntity dwerden = spawn(harness, LegendOfTheDwerdenModEntities.THE_DWERDEN.get(), -8.5, 64, 5.5);
+		SculkCowEntity prey = spawn(harness, LegendOfTheDwerdenModEntities.SCULK_COW.get(), -5.5, 64, 5.5);
+		prey.m_6469_(prey.m_269291_().m_269333_(dwerden), 100);
+		assertEquals(Blocks.f_220855_, harness.level.m_8055_(new BlockPos(-6, 63, 5)).m_60734_());
+		assertEquals(20, all(harness, ExperienceOrb.class).size());
+	}
+
+	// ---- MiteProcedure ----
+
+	@Test
+	void aDroppedMiteItemHatchesIntoAMiteAfterTwoHundredTicks() {
+		Harness harness = start(0, 0);
+		ItemEntity dropped = new ItemEntity(harness.level, 5.5, 64, 5.5, new ItemStack(LegendOfTheDwerdenModItems.MITE_OF_DWERDEN_ITEM.get()));
+		harness.level.m_7967_(dropped);
+		harness.tick(199);
+		assertFalse(dropped.isRemoved());
+		harness.tick(1);
+		assertTrue(dropped.isRemoved());
+		assertEquals(1, all(harness, MiteOfDwerdenEntity.class).size());
 	}
 
 	// ---- FollowProcedure ----

@@ -204,6 +204,15 @@ class BlocksTest {
 		BlockState head = harness.level.m_8055_(wall.m_122012_());
 		assertSame(LegendOfTheDwerdenModBlocks.WARDEN_HEAD_BLOCK.get(), head.m_60734_());
 		assertSame(player.m_6350_().m_122424_(), head.m_61143_(HorizontalDirectionalBlock.f_54117_));
+		// from the off hand, the head is used up and the main hand's item is left alone
+		harness.level.m_46961_(wall.m_122012_(), false);
+		ItemStack tooth = new ItemStack(LegendOfTheDwerdenModItems.SCULK_TOOTH.get(), 2), heads = new ItemStack(LegendOfTheDwerdenModItems.WARDEN_HEAD.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, tooth);
+		player.setItemInHand(InteractionHand.OFF_HAND, heads);
+		player.useItemOn(wall, Direction.NORTH, InteractionHand.OFF_HAND);
+		assertSame(LegendOfTheDwerdenModBlocks.WARDEN_HEAD_BLOCK.get(), at(wall.m_122012_()));
+		assertEquals(1, heads.m_41613_());
+		assertEquals(2, tooth.m_41613_());
 
 		// the doubleBlock() blocks stand two blocks tall and go as a whole
 		for (RegistryObject<Item> item : List.of(LegendOfTheDwerdenModItems.LONG_SCULK_MUSHROOM, LegendOfTheDwerdenModItems.GLOWBLOOM_FLOWER,

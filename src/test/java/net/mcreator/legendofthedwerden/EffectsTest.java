@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.legendofthedwerden.entity.TheDwerdenEntity;
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModBlocks;
+import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModMobEffects;
 import net.mcreator.legendofthedwerden.network.LegendOfTheDwerdenModVariables.MapVariables;
 import net.mcreator.legendofthedwerden.procedures.YesProcedure;
@@ -17,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -100,6 +104,22 @@ class EffectsTest {
 			assertSame((Boolean) cell[2] ? Blocks.f_50016_ : cell[1], harness.level.m_8055_((BlockPos) cell[0]).m_60734_(), cell[0].toString());
 		assertSame(Blocks.STONE, harness.level.m_8055_(feet.m_7918_(0, -1, 0)).m_60734_());
 		assertTrue(harness.level.getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity));
+
+		// in the open, with only air around it, a Dwerden breaks nothing and plays no "break"
+		TheDwerdenEntity dwerden = LegendOfTheDwerdenModEntities.THE_DWERDEN.get().m_262496_(harness.level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
+		dwerden.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.BREAKING.get(), 5, 0));
+		harness.tick(1);
+		assertEquals("undefined", dwerden.getSyncedAnimation());
+	}
+
+	@Test
+	void waterWalkPetrifiesTheLiquidUnderItsBearerAndNotTheGroundBeside() {
+		ServerPlayer player = login();
+		BlockPos below = player.m_20183_().m_7495_();
+		harness.level.m_7731_(below, Blocks.f_49990_.m_49966_(), 3);
+		apply(player, LegendOfTheDwerdenModMobEffects.WATER_WALK_DWERDEN.get(), 100);
+		assertSame(LegendOfTheDwerdenModBlocks.PETRIFIED_SCULK.get(), harness.level.m_8055_(below).m_60734_());
+		assertSame(Blocks.STONE, harness.level.m_8055_(below.m_7918_(1, 0, 0)).m_60734_());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.legendofthedwerden;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -248,10 +249,12 @@ class EntitiesTest {
 		assertTrue(eventsSince(from).contains("15 particles " + ParticleTypes.f_123792_));
 
 		stalker.m_21828_(harness.player);
+		harness.level.m_7731_(new BlockPos(2, 63, 0), Blocks.f_220855_.m_49966_(), 3);
 		harness.player.interactOn(stalker, InteractionHand.MAIN_HAND);
 		harness.tick(1);
 		assertTrue(stalker.m_20160_(), "its owner stays on");
 		assertTrue(stalker.m_21023_(MobEffects.f_19597_));
+		assertEquals(1, stalker.getEffect(MobEffects.f_19596_).m_19564_(), "ridden on sculk, it speeds up");
 		assertTrue(harness.player.getChat().contains("Dev has made the advancement [legend_of_the_dwerden:machine]"));
 	}
 
@@ -262,5 +265,28 @@ class EntitiesTest {
 		harness.tick(1);
 		assertSame(harness.player, staring.m_5448_());
 		assertTrue(harness.player.m_21023_(LegendOfTheDwerdenModMobEffects.STARE_SCARY.get()));
+
+		// it digs through the block right in front of it, at negative coordinates too
+		harness.level.m_7731_(new BlockPos(-5, 64, 0), Blocks.STONE.m_49966_(), 3);
+		spawn(LegendOfTheDwerdenModEntities.THE_STARING, -6, 0);
+		harness.tick(1);
+		assertTrue(harness.level.m_8055_(new BlockPos(-5, 64, 0)).m_60795_());
+	}
+
+	@Test
+	void deepMonolithDespawnLeavesOnItsFirstTick() {
+		login();
+		Entity despawn = spawn(LegendOfTheDwerdenModEntities.DEEP_MONOLITH_DESPAWN, 4, 4);
+		harness.tick(1);
+		assertTrue(despawn.isRemoved());
+	}
+
+	@Test
+	void aSculkMinionsTickDropsTheTargetsOfTheMinionsAroundIt() {
+		login();
+		Mob minion = spawn(LegendOfTheDwerdenModEntities.SCULK_MINION, 2, 0);
+		minion.m_6710_(spawn(LegendOfTheDwerdenModEntities.SCULK_COW, 8, 0));
+		harness.tick(1);
+		assertNull(minion.m_5448_());
 	}
 }

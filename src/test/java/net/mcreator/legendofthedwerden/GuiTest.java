@@ -211,6 +211,10 @@ class GuiTest {
 		assertTrue(bagman.m_21023_(MobEffects.f_19597_));
 		assertTrue(drew(drawn, "text gui.legend_of_the_dwerden.trade.label_sculk_bagman at"));
 		assertTrue(drew(drawn, "slot 1 " + legg + " at"), drawn.toString());
+		// the third trade takes the one emerald it shows
+		assertTrue(menu.placeInSlot(10, new ItemStack(Items.f_42616_, 3)));
+		harness.tick(1);
+		assertEquals(2, menu.get().get(10).m_7993_().m_41613_());
 		// the output is taken; what is left in the input goes back when the screen closes
 		assertEquals("1 " + legg, menu.takeFromSlot(player, 6).toString());
 		screen().m_7933_(256, 0, 0);

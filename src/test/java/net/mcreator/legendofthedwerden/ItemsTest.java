@@ -212,6 +212,7 @@ class ItemsTest {
 		assertTrue(coolingDown(LegendOfTheDwerdenModItems.SCULK_BRUSH));
 		assertEquals(1, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == LegendOfTheDwerdenModItems.DWERDEN_ITEM.get()).count());
 		assertEquals(1, all(Entity.class).stream().filter(e -> e.m_6095_() == LegendOfTheDwerdenModEntities.MITE_OF_DWERDEN.get()).count());
+		assertTrue(player.getChat().contains("Dev has made the advancement [legend_of_the_dwerden:clean]"));
 
 		player.interactOn(dwerden, InteractionHand.MAIN_HAND);
 		player.interactOn(dwerden, InteractionHand.MAIN_HAND);
@@ -286,6 +287,23 @@ class ItemsTest {
 		assertEquals(18, player.m_21223_(), "2 recoil");
 		assertTrue(!mite.m_6084_() || mite.m_21023_(MobEffects.f_19615_));
 		assertTrue(h.level.getEvents().stream().anyMatch(e -> e.startsWith("spawned") && e.contains("lightning")));
+	}
+
+	@Test
+	void destroyerRightClickBreaksTheGroundAroundTheBlockLookedAtButNotWhatCannotBeBroken() {
+		player.m_146922_(0);
+		BlockPos aim = new BlockPos(0, 65, 10);
+		h.level.m_7731_(aim, Blocks.STONE.m_49966_(), 3);
+		// a ring in the floor five blocks out, past the blast, where only the breaking reaches
+		for (int i = -5; i <= 5; i++)
+			for (BlockPos pos : List.of(aim.m_7918_(i, -2, -5), aim.m_7918_(i, -2, 5), aim.m_7918_(-5, -2, i), aim.m_7918_(5, -2, i)))
+				h.level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
+		hold(LegendOfTheDwerdenModItems.DESTROYER, 1);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(h.level.m_8055_(aim).m_60795_());
+		for (int i = -5; i <= 5; i++)
+			for (BlockPos pos : List.of(aim.m_7918_(i, -2, -5), aim.m_7918_(i, -2, 5), aim.m_7918_(-5, -2, i), aim.m_7918_(5, -2, i)))
+				assertSame(Blocks.f_50752_, h.level.m_8055_(pos).m_60734_(), pos.toString());
 	}
 
 	// ---- block mined, crafted ----

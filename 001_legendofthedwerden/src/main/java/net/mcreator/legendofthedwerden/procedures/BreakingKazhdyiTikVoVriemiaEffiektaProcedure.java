@@ -232,29 +232,25 @@ public class BreakingKazhdyiTikVoVriemiaEffiektaProcedure {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
-		// f_50016_ is checked here and again below. The second pass can only match if something
-		// puts that block back in between, so it normally does nothing extra.
+		// f_50016_ is checked here and again below. It is air: destroying it breaks nothing, so it
+		// never sets the animation.
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
@@ -284,26 +280,22 @@ public class BreakingKazhdyiTikVoVriemiaEffiektaProcedure {
 		}
 		// This repeats the f_50016_ block check from above on the same four cells.
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
-			if (entity instanceof TheDwerdenEntity) {
+			if (world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false) && entity instanceof TheDwerdenEntity) {
 				((TheDwerdenEntity) entity).setAnimation("break");
 			}
 		}

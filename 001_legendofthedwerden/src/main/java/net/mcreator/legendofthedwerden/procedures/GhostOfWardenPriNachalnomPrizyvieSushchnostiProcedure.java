@@ -23,14 +23,13 @@ public class GhostOfWardenPriNachalnomPrizyvieSushchnostiProcedure {
 			// Waits 10 more ticks (0.5 seconds) so the animation can play before the entity is
 			// removed.
 			LegendOfTheDwerdenMod.queueServerWork(10, () -> {
+				// The particles show only for a ghost still alive, before it is removed. They
+				// appear at the original spawn position, not where the ghost has moved to.
+				if (entity.m_6084_() && world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 30, 3, 3, 3, 1);
 				// Removal happens only on the server side.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				// This runs after the removal above, so it depends on the entity still counting as
-				// alive at this point. The particles appear at the original spawn position, not
-				// where the ghost has moved to.
-				if (entity.m_6084_() && world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 30, 3, 3, 3, 1);
 			});
 		});
 	}

@@ -2,9 +2,11 @@ package net.mcreator.legendofthedwerden.item;
 
 import net.mcreator.legendofthedwerden.procedures.MiteOfDwerdenItemPriShchielchkiePKMProcedure;
 import net.mcreator.legendofthedwerden.procedures.MiteOfDwerdenItemPriUdariePoSushchnostiPriedmietomProcedure;
+import net.mcreator.legendofthedwerden.procedures.MiteProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,5 +30,11 @@ public class MiteOfDwerdenItemItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		MiteOfDwerdenItemPriShchielchkiePKMProcedure.execute();
 		return retval;
+	}
+
+	@Override
+	public boolean onEntityItemUpdate(ItemStack itemstack, ItemEntity entity) {
+		MiteProcedure.execute(entity);
+		return false;
 	}
 }

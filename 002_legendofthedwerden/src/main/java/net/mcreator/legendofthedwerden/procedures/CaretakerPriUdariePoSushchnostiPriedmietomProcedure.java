@@ -45,9 +45,11 @@ public class CaretakerPriUdariePoSushchnostiPriedmietomProcedure {
                 // The particle velocity is random. Horizontal spread is within ±0.15, and upward
                 // speed is from 0 to 0.2.
                 for (int i = 0; i < 10; ++i) {
-                    livingEntity.m_9236_().m_7106_(ParticleTypes.f_123760_, livingEntity.m_20185_(),
-                            livingEntity.m_20186_() + 0.5D, livingEntity.m_20189_(),
-                            (Math.random() - 0.5D) * 0.3D, Math.random() * 0.2D, (Math.random() - 0.5D) * 0.3D);
+                    // Sent from the server; a count of 0 makes the three values its velocity.
+                    if (livingEntity.m_9236_() instanceof ServerLevel _level)
+                        _level.m_8767_(ParticleTypes.f_123760_, livingEntity.m_20185_(),
+                            livingEntity.m_20186_() + 0.5D, livingEntity.m_20189_(), 0,
+                            (Math.random() - 0.5D) * 0.3D, Math.random() * 0.2D, (Math.random() - 0.5D) * 0.3D, 1);
                 }
 
                 livingEntity.m_9236_().m_6263_(null, livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_(),

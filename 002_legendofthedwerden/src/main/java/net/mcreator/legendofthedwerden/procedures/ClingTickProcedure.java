@@ -164,6 +164,10 @@ public class ClingTickProcedure {
                             dz /= distToWall;
                         }
 
+                        // The player's own motion, read before the pull below replaces it.
+                        double ownX = player.m_20184_().f_82479_;
+                        double ownZ = player.m_20184_().f_82481_;
+
                         // Gravity is turned off while clinging. Vertical speed is reduced to 0.8
                         // each tick, so the player slows to a hover.
                         player.m_20242_(true);
@@ -176,11 +180,10 @@ public class ClingTickProcedure {
                             player.m_20334_(0, player.m_20184_().f_82480_, 0);
                         }
 
-                        // Horizontal speed over 0.2, or not being on the ground, counts as trying
-                        // to let go.
-                        boolean wantsToLeave = !player.m_20096_() ||
-                                Math.abs(player.m_20184_().f_82479_) > 0.2 ||
-                                Math.abs(player.m_20184_().f_82481_) > 0.2;
+                        // Moving away from the anchor at over 0.2 while off the ground counts as
+                        // trying to let go; hanging there or being pulled in does not.
+                        boolean wantsToLeave = !player.m_20096_() &&
+                                ownX * dx + ownZ * dz < -0.2;
 
                         // Letting go only works within 1 block. Between 1 and 1.5 blocks the
                         // player stays attached.

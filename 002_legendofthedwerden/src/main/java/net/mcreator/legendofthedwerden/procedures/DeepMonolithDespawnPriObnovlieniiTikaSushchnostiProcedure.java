@@ -8,6 +8,6 @@ public class DeepMonolithDespawnPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// Runs with no condition, so every entity that uses this tick procedure is removed on its
 		// first tick.
-		entity.m_8127_();
+		entity.m_146870_();
 	}
 }

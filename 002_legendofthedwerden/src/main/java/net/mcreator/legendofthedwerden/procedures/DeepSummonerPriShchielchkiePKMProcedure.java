@@ -111,9 +111,10 @@ public class DeepSummonerPriShchielchkiePKMProcedure {
                                         t.m_21816_(_player.m_20148_()); // setOwnerUUID(UUID)
 
                                         // небольшая визуальная/звуковая обратная связь
-                                        level.m_7106_(ParticleTypes.f_123750_,
-                                                        e.m_20185_(), e.m_20186_() + 0.5, e.m_20189_(),
-                                                        0.0, 0.1, 0.0);
+                                        if (level instanceof ServerLevel _level)
+                                                _level.m_8767_(ParticleTypes.f_123750_,
+                                                        e.m_20185_(), e.m_20186_() + 0.5, e.m_20189_(), 0,
+                                                        0.0, 0.1, 0.0, 1);
                                         // A null player argument sends the sound to every nearby
                                         // player.
                                         level.m_6263_(null, e.m_20185_(), e.m_20186_(), e.m_20189_(),

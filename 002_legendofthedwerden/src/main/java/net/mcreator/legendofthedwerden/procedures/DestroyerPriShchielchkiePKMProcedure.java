@@ -112,7 +112,7 @@ public class DestroyerPriShchielchkiePKMProcedure {
 				if (!level.f_46443_) {
 					// Spawning is server-only; the cast assumes a non-client Level is always a
 					// ServerLevel.
-					EntityType.f_20465_.m_262496_((ServerLevel) level, new BlockPos((int) strikeX, (int) strikeY, (int) strikeZ), MobSpawnType.TRIGGERED);
+					EntityType.f_20465_.m_262496_((ServerLevel) level, BlockPos.m_274561_(strikeX, strikeY, strikeZ), MobSpawnType.TRIGGERED);
 				}
 
 				// Спавним дополнительные молнии вокруг
@@ -120,9 +120,7 @@ public class DestroyerPriShchielchkiePKMProcedure {
 					double offsetX = (random.nextDouble() - 0.5) * 8.0;
 					double offsetZ = (random.nextDouble() - 0.5) * 8.0;
 					if (!level.f_46443_) {
-						// The (int) cast truncates toward zero, so at negative coordinates the
-						// bolt lands up to one block nearer the origin than floor would place it.
-						EntityType.f_20465_.m_262496_((ServerLevel) level, new BlockPos((int) (strikeX + offsetX), (int) (strikeY + random.nextInt(3)), (int) (strikeZ + offsetZ)),
+						EntityType.f_20465_.m_262496_((ServerLevel) level, BlockPos.m_274561_(strikeX + offsetX, strikeY + random.nextInt(3), strikeZ + offsetZ),
 								MobSpawnType.TRIGGERED);
 					}
 				}
@@ -153,13 +151,13 @@ public class DestroyerPriShchielchkiePKMProcedure {
 					double fireX = strikeX + Math.cos(rad) * radius;
 					double fireZ = strikeZ + Math.sin(rad) * radius;
 
-					BlockPos firePos = new BlockPos((int) fireX, (int) strikeY, (int) fireZ);
+					BlockPos firePos = BlockPos.m_274561_(fireX, strikeY, fireZ);
 					if (level.m_46859_(firePos)) {
 						level.m_7731_(firePos, Blocks.f_50083_.m_49966_(), 3); // Блоки огня
 					}
 
 					// Огонь на второй высоте
-					BlockPos firePosUp = new BlockPos((int) fireX, (int) strikeY + 1, (int) fireZ);
+					BlockPos firePosUp = BlockPos.m_274561_(fireX, strikeY + 1, fireZ);
 					if (level.m_46859_(firePosUp) && random.nextBoolean()) {
 						level.m_7731_(firePosUp, Blocks.f_50083_.m_49966_(), 3);
 					}
@@ -170,9 +168,10 @@ public class DestroyerPriShchielchkiePKMProcedure {
 					for (int iz = -5; iz <= 5; iz++) {
 						for (int iy = -3; iy <= 3; iy++) {
 							if (random.nextInt(3) == 0) { // 33% шанс разрушения каждого блока
-								BlockPos breakPos = new BlockPos((int) strikeX + ix, (int) strikeY + iy, (int) strikeZ + iz);
+								BlockPos breakPos = BlockPos.m_274561_(strikeX + ix, strikeY + iy, strikeZ + iz);
 
-								if (!level.m_8055_(breakPos).m_60795_() && level.m_8055_(breakPos).m_60800_(level, breakPos) <= 50.0F) {
+								// Unbreakable blocks have a negative hardness and are left alone.
+								if (!level.m_8055_(breakPos).m_60795_() && level.m_8055_(breakPos).m_60800_(level, breakPos) >= 0 && level.m_8055_(breakPos).m_60800_(level, breakPos) <= 50.0F) {
 									level.m_46961_(breakPos, true);
 								}
 							}
@@ -248,7 +247,7 @@ public class DestroyerPriShchielchkiePKMProcedure {
 				for (int i = 0; i < 40; i++) {
 					double offsetX = (random.nextDouble() - 0.5) * 15.0;
 					double offsetZ = (random.nextDouble() - 0.5) * 15.0;
-					BlockPos firePos = new BlockPos((int) (strikeX + offsetX), (int) (strikeY + 5.0 + random.nextInt(8)), (int) (strikeZ + offsetZ));
+					BlockPos firePos = BlockPos.m_274561_(strikeX + offsetX, strikeY + 5.0 + random.nextInt(8), strikeZ + offsetZ);
 
 					if (level.m_46859_(firePos)) {
 						level.m_7731_(firePos, Blocks.f_50083_.m_49966_(), 3); // Огонь
@@ -262,7 +261,7 @@ public class DestroyerPriShchielchkiePKMProcedure {
 					double fireX = strikeX + Math.cos(angle) * radius;
 					double fireZ = strikeZ + Math.sin(angle) * radius;
 
-					BlockPos firePos = new BlockPos((int) fireX, (int) strikeY + 2, (int) fireZ);
+					BlockPos firePos = BlockPos.m_274561_(fireX, strikeY + 2, fireZ);
 					if (level.m_46859_(firePos)) {
 						level.m_7731_(firePos, Blocks.f_50084_.m_49966_(), 3); // Огонь
 					}
@@ -313,7 +312,7 @@ public class DestroyerPriShchielchkiePKMProcedure {
 							double fangX = living.m_20185_() + Math.cos(angle) * rad;
 							double fangZ = living.m_20189_() + Math.sin(angle) * rad;
 
-							EvokerFangs fang = new EvokerFangs(level, fangX, living.m_20186_(), fangZ, (float) angle, 0, living);
+							EvokerFangs fang = new EvokerFangs(level, fangX, living.m_20186_(), fangZ, (float) angle, 0, player);
 							level.m_7967_(fang);
 						}
 

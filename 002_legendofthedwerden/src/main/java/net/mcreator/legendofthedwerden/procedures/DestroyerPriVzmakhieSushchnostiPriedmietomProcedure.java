@@ -96,7 +96,7 @@ public class DestroyerPriVzmakhieSushchnostiPriedmietomProcedure {
 				if (!level.f_46443_) {
 					// Spawning is server-only; the cast assumes a non-client Level is always a
 					// ServerLevel.
-					EntityType.f_20465_.m_262496_((ServerLevel) level, new BlockPos((int) strikeX, (int) strikeY, (int) strikeZ), MobSpawnType.TRIGGERED);
+					EntityType.f_20465_.m_262496_((ServerLevel) level, BlockPos.m_274561_(strikeX, strikeY, strikeZ), MobSpawnType.TRIGGERED);
 				}
 
 				// Зона поражения вокруг точки удара
@@ -117,7 +117,7 @@ public class DestroyerPriVzmakhieSushchnostiPriedmietomProcedure {
 							double fangX = living.m_20185_() + Math.cos(angle) * radius;
 							double fangZ = living.m_20189_() + Math.sin(angle) * radius;
 
-							EvokerFangs fang = new EvokerFangs(level, fangX, living.m_20186_(), fangZ, (float) angle, 0, living);
+							EvokerFangs fang = new EvokerFangs(level, fangX, living.m_20186_(), fangZ, (float) angle, 0, player);
 							level.m_7967_(fang);
 						}
 

@@ -36,9 +36,9 @@ public class DisturbProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity) && sourceentity instanceof TheDwerdenCalmEntity) {
-			if ((world instanceof ServerLevel _serverLevel0 && _serverLevel0.m_8802_(BlockPos.m_274561_(x, y, z)))
-					|| !(world instanceof ServerLevel _serverLevel1 && _serverLevel1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+		if ((entity instanceof LivingEntity) && (sourceentity instanceof TheDwerdenCalmEntity || sourceentity instanceof TheDwerdenEntity)) {
+			if (sourceentity instanceof TheDwerdenCalmEntity && ((world instanceof ServerLevel _serverLevel0 && _serverLevel0.m_8802_(BlockPos.m_274561_(x, y, z)))
+					|| !(world instanceof ServerLevel _serverLevel1 && _serverLevel1.m_8802_(BlockPos.m_274561_(x, y, z))))) {
 				Entity entity0 = entity;
 				Entity sourceentity0 = sourceentity;
 

@@ -40,6 +40,9 @@ public class Done2Procedure {
 					} catch (NumberFormatException e) {
 						// Show error message
 						_player.m_5661_(Component.m_237113_("<Operator> Invalid number!"), false);
+						// Nothing changed, so the player is not kicked.
+						_player.m_6915_();
+						return;
 					}
 				}
 			}

@@ -101,7 +101,7 @@ public class MawPhase2PriObnovlieniiTikaSushchnostiProcedure {
 								try {
 									Method getBrainMethod = mob.getClass().getMethod("getBrain");
 									Object brain = getBrainMethod.invoke(mob);
-									brain.getClass().getMethod("eraseMemory", BlockPos.class);
+									brain.getClass().getMethod("eraseMemory", MemoryModuleType.class);
 									Method eraseMemoryByType = brain.getClass().getMethod("setMemory", MemoryModuleType.class, Object.class);
 									eraseMemoryByType.invoke(brain, MemoryModuleType.f_26372_, null);
 								} catch (Exception e) {

@@ -154,7 +154,7 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 									// members still get the other clears.
 									Method getBrainMethod = _mobEnt.getClass().getMethod("getBrain");
 									Object brain = getBrainMethod.invoke(_mobEnt);
-									Method eraseMemory = brain.getClass().getMethod("eraseMemory", BlockPos.class);
+									Method eraseMemory = brain.getClass().getMethod("eraseMemory", MemoryModuleType.class);
 									Method setMemory = brain.getClass().getMethod("setMemory", MemoryModuleType.class, Object.class);
 									setMemory.invoke(brain, MemoryModuleType.f_26372_, null);
 								} catch (Exception ignored) {}
@@ -228,7 +228,8 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 							double px = centerX + Math.cos(angle) * r;
 							double pz = centerZ + Math.sin(angle) * r;
 							double py = centerY + (random.nextDouble() - 0.5) * 3.0;
-							level.m_7106_(ParticleTypes.f_123766_, px, py, pz, (random.nextDouble() - 0.5) * 0.5, (random.nextDouble() - 0.5) * 0.5, (random.nextDouble() - 0.5) * 0.5);
+							if (level instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123766_, px, py, pz, 0, (random.nextDouble() - 0.5) * 0.5, (random.nextDouble() - 0.5) * 0.5, (random.nextDouble() - 0.5) * 0.5, 1);
 						}
 					} else {
 						entity.getPersistentData().m_128405_("aoe_damage_timer", aoeDamageTimer + 1);

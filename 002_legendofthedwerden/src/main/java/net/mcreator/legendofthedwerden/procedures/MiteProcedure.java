@@ -14,7 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every living entity tick on the Forge event bus.
+ * Runs for every living entity tick on the Forge event bus, and from the mite item for each tick
+ * of a dropped stack of it.
  */
 @Mod.EventBusSubscriber
 public class MiteProcedure {

@@ -220,9 +220,9 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 				} else if (mobID.equals("minecraft:pillager")) {
 					drop = new ItemStack(Items.f_42616_);
 
-				} else if ((mobID.equals("legend_of_the_dwerden:deepborn")) || (mobID.equals("legendofthedwerden:deepborn_sit"))) {
+				} else if ((mobID.equals("legend_of_the_dwerden:deepborn")) || (mobID.equals("legendofthedwerden:deepborn_sit")) || mobID.equals("legend_of_the_dwerden:deepborn_sit")) {
 					drop = new ItemStack(Items.f_220192_);
-				} else if (mobID.equals("legendofthedwerden:sculk_eye")) {
+				} else if (mobID.equals("legendofthedwerden:sculk_eye") || mobID.equals("legend_of_the_dwerden:sculk_eye")) {
 					drop = new ItemStack(Items.f_220192_);
 				} else if (mobID.equals("legendofthedwerden:tooth_plant") || mobID.equals("legend_of_the_dwerden:tooth_plant")) {
 					drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_TOOTH.get());

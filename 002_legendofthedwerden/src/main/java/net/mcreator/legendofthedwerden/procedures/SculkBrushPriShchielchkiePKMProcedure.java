@@ -70,8 +70,8 @@ public class SculkBrushPriShchielchkiePKMProcedure {
 			// up a clean.
 			entity.getPersistentData().m_128405_("CleanCount", cleanCount + 1);
 
-			// Only a player being brushed gets the advancement; the brushing player does not.
-			if (entity instanceof ServerPlayer serverPlayer) {
+			// The brushing player gets the advancement.
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
 				Advancement advancement = serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("legend_of_the_dwerden:clean"));
 				if (advancement != null) {
 					AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(advancement);

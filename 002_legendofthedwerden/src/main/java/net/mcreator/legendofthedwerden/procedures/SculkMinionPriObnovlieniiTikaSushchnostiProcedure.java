@@ -47,7 +47,7 @@ public class SculkMinionPriObnovlieniiTikaSushchnostiProcedure {
 								try {
 									Method getBrainMethod = mob.getClass().getMethod("getBrain");
 									Object brain = getBrainMethod.invoke(mob);
-									Method eraseMemoryMethod = brain.getClass().getMethod("eraseMemory", BlockPos.class);
+									Method eraseMemoryMethod = brain.getClass().getMethod("eraseMemory", MemoryModuleType.class);
 									Method setMemoryMethod = brain.getClass().getMethod("setMemory", MemoryModuleType.class, Object.class);
 									// Сбрасываем память о недостижимых целях
 									setMemoryMethod.invoke(brain, MemoryModuleType.f_26372_, null);
@@ -56,7 +56,7 @@ public class SculkMinionPriObnovlieniiTikaSushchnostiProcedure {
 								}
 								mob.m_6703_(null);
 								try {
-									Field targetField = mob.getClass().getDeclaredField("target");
+									Field targetField = Mob.class.getDeclaredField("target");
 									targetField.setAccessible(true);
 									targetField.set(mob, null);
 									// Both paths break out of the id loop after the first match.

@@ -105,14 +105,17 @@ public class SculkSnailPriObnovlieniiTikaSushchnostiProcedure {
 
 							for (int i = 0; i < 20; ++i) {
 
-								level.m_7106_(
+								if (level instanceof ServerLevel _level)
+									_level.m_8767_(
 										ParticleTypes.f_235898_,
 										mob.m_20185_() + (random.nextDouble() - 0.5) * 0.8,
 										mob.m_20186_() + 0.5 + random.nextDouble() * 0.8,
 										mob.m_20189_() + (random.nextDouble() - 0.5) * 0.8,
+										0,
 										(random.nextDouble() - 0.5) * 0.1,
 										random.nextDouble() * 0.1,
-										(random.nextDouble() - 0.5) * 0.1
+										(random.nextDouble() - 0.5) * 0.1,
+										1
 										);
 							}
 

@@ -100,27 +100,27 @@ public class SculkStalkerPriObnovlieniiTikaSushchnostiProcedure {
 		// comparison. The effect, at amplifier 1, applies while ridden and the block is one of the
 		// listed sculk or mod blocks.
 		if ((entity.m_20160_()) && ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(),
-				(entity.m_20186_() - entity.m_20186_()), entity.m_20189_()))).m_60734_() == Blocks.f_220857_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				(entity.m_20186_() - 1), entity.m_20189_()))).m_60734_() == Blocks.f_220857_
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == LegendOfTheDwerdenModBlocks.BLOCK_OF_DWERDEN_SCALE
 								.get()
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == Blocks.f_152500_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == Blocks.f_276595_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == Blocks.f_220855_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == Blocks.f_220858_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == Blocks.f_220856_
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == LegendOfTheDwerdenModBlocks.FERTILE_SCULK
 								.get()
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == LegendOfTheDwerdenModBlocks.BUBBLING_SCULK
 								.get()
-				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - entity.m_20186_()),
+				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1),
 						entity.m_20189_()))).m_60734_() == LegendOfTheDwerdenModBlocks.SCULK_NEST.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));

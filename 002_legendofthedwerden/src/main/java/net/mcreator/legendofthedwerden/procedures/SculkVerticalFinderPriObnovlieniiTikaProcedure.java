@@ -81,7 +81,7 @@ public class SculkVerticalFinderPriObnovlieniiTikaProcedure {
                     if (foundMobOrItem && _level.m_8055_(pos).m_60734_() != activeBlock) {
                         _level.m_7731_(pos, activeBlock.m_49966_(), 3);
                     } else if (!foundMobOrItem && _level.m_8055_(pos).m_60734_() == activeBlock) {
-                        _level.m_7731_(pos, _level.m_8055_(pos).m_60734_().m_49966_(), 3);
+                        _level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_vertical_finder")).m_49966_(), 3);
                     }
                 }
             }

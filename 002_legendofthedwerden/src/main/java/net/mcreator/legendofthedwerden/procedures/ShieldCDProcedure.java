@@ -105,9 +105,8 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				// The same call on the same item is made here with 100 for every source type. It
-				// runs after the per-type value set above, so for Player entities this later call
-				// comes last in every block.
+				// The same call on the same item is made again with this block's own value, so
+				// the per-type cooldown is the one that stays.
 				_player.m_36335_().m_41524_(Items.f_42740_, 100);
 			}
 		}
@@ -133,7 +132,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 50);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof SculkLurkerEntity)) {
@@ -158,7 +157,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 25);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof LongnosedEntity)) {
@@ -183,7 +182,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 20);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof ThePeeperEntity)) {
@@ -208,7 +207,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 125);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof TheHunterEntity)) {
@@ -233,7 +232,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 70);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof TheHoundEntity)) {
@@ -258,7 +257,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 120);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof DeepGaitserEntity)) {
@@ -303,8 +302,8 @@ public class ShieldCDProcedure {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// 666 is the largest per-type argument in this method. It is again followed by the
-			// shared call with 100 at the end of this block.
+			// 666 is the largest per-type argument in this method. It is set again at the end of
+			// this block.
 			if (entity instanceof Player _plCldwn)
 				_plCldwn.m_36335_().m_41524_(Items.f_42740_, 666);
 			if (entity instanceof LivingEntity _entity)
@@ -319,7 +318,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 666);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof MawEntity)) {
@@ -344,7 +343,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 200);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof MawPhase2Entity)) {
@@ -369,7 +368,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 200);
 			}
 		}
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof SculkStalkerEntity)) {
@@ -394,7 +393,7 @@ public class ShieldCDProcedure {
 						}
 					}
 				}
-				_player.m_36335_().m_41524_(Items.f_42740_, 100);
+				_player.m_36335_().m_41524_(Items.f_42740_, 40);
 			}
 		}
 	}

@@ -99,9 +99,7 @@ public class TheSTARINGPriObnovlieniiTikaSushchnostiProcedure {
 					double teleportX = target.m_20185_() + Math.cos(angle) * teleportRadius;
 					double teleportZ = target.m_20189_() + Math.sin(angle) * teleportRadius;
 					double teleportY = target.m_20186_() + random.nextInt(3) - 1.0;
-					// The int cast truncates toward zero, so negative coordinates land one block
-					// off from floor rounding.
-					BlockPos teleportPos = new BlockPos((int) teleportX, (int) teleportY, (int) teleportZ);
+					BlockPos teleportPos = BlockPos.m_274561_(teleportX, teleportY, teleportZ);
 					// The teleport goes ahead only if both checks on the chosen block pass.
 					// Otherwise no teleport happens this tick.
 					if (!level.m_8055_(teleportPos).m_280296_() && level.m_46859_(teleportPos)) {
@@ -140,7 +138,7 @@ public class TheSTARINGPriObnovlieniiTikaSushchnostiProcedure {
 				// 8. A target closer than 1 block means no forward digging.
 				int maxBreakDistance = (int) Math.min(distance, 8.0);
 				for (int step = 1; step <= maxBreakDistance; step++) {
-					BlockPos frontPos = new BlockPos((int) (mob.m_20185_() + lookVec.f_82479_ * step), (int) (mob.m_20186_() + 0.5 + lookVec.f_82480_ * step), (int) (mob.m_20189_() + lookVec.f_82481_ * step));
+					BlockPos frontPos = BlockPos.m_274561_(mob.m_20185_() + lookVec.f_82479_ * step, mob.m_20186_() + 0.5 + lookVec.f_82480_ * step, mob.m_20189_() + lookVec.f_82481_ * step);
 					// Each forward step clears a three-high column centred half a block above the
 					// mob's feet.
 					for (int yOffset = -1; yOffset <= 1; yOffset++) {

@@ -196,7 +196,7 @@ public class TradeKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 			if (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(10)).m_6201_(3);
+				((Slot) _slots.get(10)).m_6201_(1);
 				_plr33.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {

@@ -40,8 +40,8 @@ public class WardenHeadPriShchielchkiePKMPoBlokuProcedure {
 			if (entity instanceof Player) {
 				Player player = (Player) entity;
 				Level level = player.m_9236_();
-				// The main-hand stack is the one checked and consumed, not the itemstack argument.
-				ItemStack item = player.m_21205_(); // Берем предмет в руке
+				// The stack used, from whichever hand, is the one checked and consumed.
+				ItemStack item = itemstack; // Берем предмет в руке
 				if (item.m_41619_())
 					return; // Если рука пуста - выходим
 

@@ -46,7 +46,8 @@ public class WaterWalkDwerdenPriNalozhieniiEffiektaProcedure {
 
 						Block petrifiedSculk = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden", "petrified_sculk"));
 
-						if (petrifiedSculk != null) {
+						// Only cells that hold a liquid are petrified.
+						if (petrifiedSculk != null && !level.m_6425_(pos).m_76178_()) {
 							// Ставим блок
 							level.m_7731_(pos, petrifiedSculk.m_49966_(), 3);
 							// Ставим таймер на 60 тиков (3 секунды)
