@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.legendofthedwerden.entity.BaitEntity;
@@ -295,15 +296,16 @@ class ItemsTest {
 		BlockPos aim = new BlockPos(0, 65, 10);
 		h.level.m_7731_(aim, Blocks.STONE.m_49966_(), 3);
 		// a ring in the floor five blocks out, past the blast, where only the breaking reaches
+		List<BlockPos> ring = new ArrayList<>();
 		for (int i = -5; i <= 5; i++)
-			for (BlockPos pos : List.of(aim.m_7918_(i, -2, -5), aim.m_7918_(i, -2, 5), aim.m_7918_(-5, -2, i), aim.m_7918_(5, -2, i)))
-				h.level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
+			ring.addAll(List.of(aim.m_7918_(i, -2, -5), aim.m_7918_(i, -2, 5), aim.m_7918_(-5, -2, i), aim.m_7918_(5, -2, i)));
+		for (BlockPos pos : ring)
+			h.level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
 		hold(LegendOfTheDwerdenModItems.DESTROYER, 1);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(h.level.m_8055_(aim).m_60795_());
-		for (int i = -5; i <= 5; i++)
-			for (BlockPos pos : List.of(aim.m_7918_(i, -2, -5), aim.m_7918_(i, -2, 5), aim.m_7918_(-5, -2, i), aim.m_7918_(5, -2, i)))
-				assertSame(Blocks.f_50752_, h.level.m_8055_(pos).m_60734_(), pos.toString());
+		for (BlockPos pos : ring)
+			assertSame(Blocks.f_50752_, h.level.m_8055_(pos).m_60734_(), pos.toString());
 	}
 
 	// ---- block mined, crafted ----

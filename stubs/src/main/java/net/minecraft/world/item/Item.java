@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
@@ -121,7 +122,7 @@ public class Item implements ItemLike {
 	}
 
 	/** Each tick of a dropped stack of it; true skips the rest of that tick. */
-	public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.world.entity.item.ItemEntity entity) {
+	public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity) {
 		return false;
 	}
 
