@@ -185,12 +185,17 @@ class BlocksTest {
 		BlockPos finder = new BlockPos(0, 64, 0);
 		set(finder, LegendOfTheDwerdenModBlocks.SCULK_VERTICAL_FINDER.get());
 		set(finder.m_6630_(3), Blocks.STONE);
-		harness.level.m_7967_(new ItemEntity(harness.level, 0.5, 70, 0.5, new ItemStack(Items.BONE_MEAL)));
+		ItemEntity item = new ItemEntity(harness.level, 0.5, 70, 0.5, new ItemStack(Items.BONE_MEAL));
+		harness.level.m_7967_(item);
 		harness.tick(5);
 		assertSame(LegendOfTheDwerdenModBlocks.SCULK_VERTICAL_FINDER.get(), at(finder));
 		harness.level.m_46961_(finder.m_6630_(3), false);
 		harness.tick(1);
 		assertSame(LegendOfTheDwerdenModBlocks.SCULK_VERTICAL_FINDER_ACTIVE.get(), at(finder));
+		// once nothing is above, it turns back
+		item.m_146870_();
+		harness.tick(2);
+		assertSame(LegendOfTheDwerdenModBlocks.SCULK_VERTICAL_FINDER.get(), at(finder));
 	}
 
 	@Test

@@ -147,13 +147,14 @@ public class SpawningProcedure {
 						return;
 					}
 
-					// Все проверки пройдены — выполняем спавн возле каждого игрока
-					for (ServerPlayer p : level.m_8795_(pl -> pl.m_6084_())) {
+					// Все проверки пройдены — выполняем спавн возле игрока этого входа.
+					// Each login's chain spawns only near its own player, so logins don't
+					// multiply the spawns.
+					for (ServerPlayer p : level.m_8795_(pl -> pl == player && pl.m_6084_())) {
 						boolean mobExists = false;
 						for (Class<?> cls : forbiddenMobs) {
-							// The same 200-block check is repeated for each player here. A player
-							// whose area is occupied is skipped, while the others still get a
-							// spawn.
+							// The same 200-block check is repeated for the player here. If its
+							// area is occupied, it is skipped.
 							if (!level.m_6443_((Class<? extends Entity>) cls, p.m_20191_().m_82400_(200.0), e -> true).isEmpty()) {
 								mobExists = true;
 								break;
