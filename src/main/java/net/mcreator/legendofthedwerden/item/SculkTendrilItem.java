@@ -3,7 +3,6 @@ package net.mcreator.legendofthedwerden.item;
 import net.mcreator.legendofthedwerden.procedures.SculkTendrilPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -33,9 +32,6 @@ public class SculkTendrilItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SculkTendrilPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

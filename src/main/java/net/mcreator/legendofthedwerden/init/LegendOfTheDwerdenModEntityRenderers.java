@@ -11,7 +11,6 @@ import net.mcreator.legendofthedwerden.client.renderer.TheDwerdenRevivalRenderer
 import net.mcreator.legendofthedwerden.client.renderer.TheDwerdenSensorRenderer;
 import net.mcreator.legendofthedwerden.client.renderer.TheDwerdenSpawnRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,8 +1,6 @@
 package net.mcreator.legendofthedwerden.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,6 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DrFinkelfrackensCureItem extends RecordItem {
 	public DrFinkelfrackensCureItem() {
 		// Stack size 1 keeps each disc a single item, as jukeboxes hold one at a time.
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_alt")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_alt")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.legendofthedwerden.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 

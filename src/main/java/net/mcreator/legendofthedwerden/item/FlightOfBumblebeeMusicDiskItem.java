@@ -1,8 +1,6 @@
 package net.mcreator.legendofthedwerden.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class FlightOfBumblebeeMusicDiskItem extends RecordItem {
 	public FlightOfBumblebeeMusicDiskItem() {
-		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_bumblebee")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
+		super(7, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_of_the_dwerden:music_disk_bumblebee")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }
