@@ -18,7 +18,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -34,7 +33,6 @@ public class SculkBagmanEntity extends Monster {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.SUCCESS;
 		// The trade screen opens at the bagman; its tick procedure slows the nearest bagman.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

@@ -3,7 +3,6 @@ package net.mcreator.legendofthedwerden.init;
 import net.mcreator.legendofthedwerden.client.particle.DeepBloomParticle;
 import net.mcreator.legendofthedwerden.client.particle.EchoSplashParticle;
 import net.mcreator.legendofthedwerden.client.particle.SculBubbleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

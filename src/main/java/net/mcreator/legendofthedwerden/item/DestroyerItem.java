@@ -18,7 +18,6 @@ public class DestroyerItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		ItemStack itemstack = entity.m_21120_(hand);
 		DestroyerPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}

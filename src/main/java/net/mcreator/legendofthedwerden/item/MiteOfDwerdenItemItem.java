@@ -27,7 +27,6 @@ public class MiteOfDwerdenItemItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		ItemStack itemstack = entity.m_21120_(hand);
 		MiteOfDwerdenItemPriShchielchkiePKMProcedure.execute();
 		return retval;
 	}

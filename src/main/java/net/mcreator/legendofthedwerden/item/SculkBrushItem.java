@@ -25,7 +25,6 @@ public class SculkBrushItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		ItemStack itemstack = entity.m_21120_(hand);
 		SculkBrushPriShchielchkiePKM2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.legendofthedwerden.procedures;
 
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

@@ -3,7 +3,6 @@ package net.mcreator.legendofthedwerden.procedures;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class BaitProjectilePriVystrielieSnariadomIzPriedmietaProcedure {

@@ -1,6 +1,5 @@
 package net.mcreator.legendofthedwerden.procedures;
 
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -29,7 +28,6 @@ public class BloomySculkPriObnovlieniiTikaProcedure {
                 return;
             }
 
-            Random random = new Random();
             BlockPos abovePos = pos.m_7494_();
             boolean isAirAbove = world.m_46859_(abovePos);
 

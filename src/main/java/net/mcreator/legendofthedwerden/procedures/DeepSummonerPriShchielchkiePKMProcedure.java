@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -69,7 +68,7 @@ public class DeepSummonerPriShchielchkiePKMProcedure {
 
                 // --- 3. Кулдаун предмета ~67.5 с (67.5*20 ≈ 1350) ---
                 if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((Item) LegendOfTheDwerdenModItems.DEEP_SUMMONER.get(), 1350);
+                        _player.m_36335_().m_41524_(LegendOfTheDwerdenModItems.DEEP_SUMMONER.get(), 1350);
 
                 // --- 4. Через 1 тик приручаем ТОЛЬКО тех sculk_minion, кто рядом в радиусе 4 ---
                 LegendOfTheDwerdenMod.queueServerWork(1, () -> {

@@ -38,8 +38,8 @@ public class DestroyerPriShchielchkiePKMProcedure {
 			return;
 		// Passes when the entity is alive, whatever the redstone check returns: a ServerLevel with
 		// power passes the first branch, and one without power passes the last.
-		if ((entity.m_6084_()) && ((world instanceof ServerLevel _slConid && _slConid.m_8802_(BlockPos.m_274561_(x, y, z))) || !(world instanceof ServerLevel _slPrevConid)
-				|| !_slPrevConid.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+		if ((entity.m_6084_()) && ((world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z))) || !(world instanceof ServerLevel _level1)
+				|| !_level1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
 			if (entity == null)
 				return;
 			// Only players trigger the ability; any other entity falls through and nothing
@@ -308,9 +308,9 @@ public class DestroyerPriShchielchkiePKMProcedure {
 						// Множественные клыки вокруг сущности
 						for (int i = 0; i < 16; i++) {
 							double angle = random.nextDouble() * Math.PI * 2;
-							double rad = 2.5;
-							double fangX = living.m_20185_() + Math.cos(angle) * rad;
-							double fangZ = living.m_20189_() + Math.sin(angle) * rad;
+							double radius = 2.5;
+							double fangX = living.m_20185_() + Math.cos(angle) * radius;
+							double fangZ = living.m_20189_() + Math.sin(angle) * radius;
 
 							EvokerFangs fang = new EvokerFangs(level, fangX, living.m_20186_(), fangZ, (float) angle, 0, player);
 							level.m_7967_(fang);

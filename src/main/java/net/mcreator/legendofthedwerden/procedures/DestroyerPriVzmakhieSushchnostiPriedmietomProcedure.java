@@ -30,8 +30,8 @@ public class DestroyerPriVzmakhieSushchnostiPriedmietomProcedure {
 			return;
 		// Passes when the entity is alive, whatever the redstone check returns: a ServerLevel with
 		// power passes the first branch, and one without power passes the last.
-		if ((entity.m_6084_()) && ((world instanceof ServerLevel _slConid && _slConid.m_8802_(BlockPos.m_274561_(x, y, z))) || !(world instanceof ServerLevel _slPrevConid)
-				|| !_slPrevConid.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+		if ((entity.m_6084_()) && ((world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z))) || !(world instanceof ServerLevel _level1)
+				|| !_level1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
 			if (entity == null)
 				return;
 			if (entity instanceof Player player) {

@@ -39,24 +39,21 @@ public class DisturbProcedure {
 		if ((entity instanceof LivingEntity) && (sourceentity instanceof TheDwerdenCalmEntity || sourceentity instanceof TheDwerdenEntity)) {
 			if (sourceentity instanceof TheDwerdenCalmEntity && ((world instanceof ServerLevel _serverLevel0 && _serverLevel0.m_8802_(BlockPos.m_274561_(x, y, z)))
 					|| !(world instanceof ServerLevel _serverLevel1 && _serverLevel1.m_8802_(BlockPos.m_274561_(x, y, z))))) {
-				Entity entity0 = entity;
-				Entity sourceentity0 = sourceentity;
-
-				if (sourceentity0 instanceof LivingEntity) {
-					double x0 = entity0.m_20185_();
-					double y0 = entity0.m_20186_();
-					double z0 = entity0.m_20189_();
+				if (sourceentity instanceof LivingEntity) {
+					double x0 = entity.m_20185_();
+					double y0 = entity.m_20186_();
+					double z0 = entity.m_20189_();
 
 					if (world instanceof ServerLevel) {
 						ServerLevel level = (ServerLevel) world;
 						int experiencePoints = 0;
-						if (entity0 instanceof LivingEntity _livEnt) {
+						if (entity instanceof LivingEntity _livEnt) {
 							experiencePoints = _livEnt.m_213860_();
 						}
 						
 						// A player victim with less than 2 experience still spreads with a value of 10
 						int finalExp = experiencePoints;
-						if (entity0 instanceof Player && experiencePoints < 2) {
+						if (entity instanceof Player && experiencePoints < 2) {
 							finalExp = 10;
 						}
 
@@ -101,24 +98,21 @@ public class DisturbProcedure {
 				}
 			}
 			if (sourceentity instanceof TheDwerdenEntity) {
-				Entity entity0 = entity;
-				Entity sourceentity0 = sourceentity;
-
-				if (sourceentity0 instanceof LivingEntity) {
-					double x0 = entity0.m_20185_();
-					double y0 = entity0.m_20186_();
-					double z0 = entity0.m_20189_();
+				if (sourceentity instanceof LivingEntity) {
+					double x0 = entity.m_20185_();
+					double y0 = entity.m_20186_();
+					double z0 = entity.m_20189_();
 
 					if (world instanceof ServerLevel) {
 						ServerLevel level = (ServerLevel) world;
 						int experiencePoints = 0;
-						if (entity0 instanceof LivingEntity _livEnt) {
+						if (entity instanceof LivingEntity _livEnt) {
 							experiencePoints = _livEnt.m_213860_();
 						}
 						
 						// A player victim with less than 2 experience still spreads with a value of 10
 						int finalExp = experiencePoints;
-						if (entity0 instanceof Player && experiencePoints < 2) {
+						if (entity instanceof Player && experiencePoints < 2) {
 							finalExp = 10;
 						}
 

@@ -28,9 +28,9 @@ public class Done2Procedure {
 						double newMax = Double.parseDouble(_text2.m_94155_());
 						
 						// Set new values
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMin = newMin;
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).DwerdenSpawnMax = newMax;
-						LegendOfTheDwerdenModVariables.MapVariables.get((ServerLevel) _player.m_9236_()).syncData((ServerLevel) _player.m_9236_());
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).DwerdenSpawnMin = newMin;
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).DwerdenSpawnMax = newMax;
+						LegendOfTheDwerdenModVariables.MapVariables.get(_player.m_9236_()).syncData(_player.m_9236_());
 						
 						// Show success message
 						_player.m_5661_(Component.m_237113_("<Operator> Changed!"), false);

@@ -8,7 +8,7 @@ public class DoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldSpawn1 && _plrCldSpawn1.f_36096_ instanceof SpawnMenu) && entity instanceof Player _player)
+		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SpawnMenu) && entity instanceof Player _player)
 			_player.m_6915_();
 	}
 }

@@ -24,7 +24,7 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6084_() && ((world instanceof ServerLevel _serverLevel2 && _serverLevel2.m_8802_(BlockPos.m_274561_(x, y, z)))
-				|| !(world instanceof ServerLevel _serverLevel3 && _serverLevel3.m_8802_(BlockPos.m_274561_(x, y, z)))) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == LegendOfTheDwerdenModItems.ECHO_DETECTOR
+				|| !(world instanceof ServerLevel _serverLevel3 && _serverLevel3.m_8802_(BlockPos.m_274561_(x, y, z)))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegendOfTheDwerdenModItems.ECHO_DETECTOR
 				.get())) {
 			if (LegendOfTheDwerdenModVariables.MapVariables.get(world).d == 0) {
 				if (entity == null)
@@ -41,9 +41,9 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 					
 					_player.getPersistentData().m_128356_("last_detector_use", _currentTime);
 
-					ItemStack it = _player.m_21205_();
+					ItemStack heldItem = _player.m_21205_();
 
-					if (_player.m_36335_().m_41519_(it.m_41720_())) {
+					if (_player.m_36335_().m_41519_(heldItem.m_41720_())) {
 						return;
 					}
 
@@ -90,9 +90,9 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 						if ((Object) closestDwerden instanceof LivingEntity _entity) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0));
 						}
-						_player.m_36335_().m_41524_(it.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(heldItem.m_41720_(), 60);
 						if (!_player.m_7500_())
-							it.m_41622_(20, _player, _stkprov -> _stkprov.m_21166_(EquipmentSlot.MAINHAND));
+							heldItem.m_41622_(20, _player, _stkprov -> _stkprov.m_21166_(EquipmentSlot.MAINHAND));
 					} else {
 						// No Dwerden found, check for Instigator
 						LivingEntity closestInstigator = null;
@@ -116,22 +116,22 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 						
 						if (closestInstigator != null) {
 							_player.m_5661_(Component.m_237113_("§cSomething paranormal is close to you!"), false);
-							_player.m_36335_().m_41524_(it.m_41720_(), (int) 60);
+							_player.m_36335_().m_41524_(heldItem.m_41720_(), 60);
 							if (!_player.m_7500_())
-								it.m_41622_(40, _player, _stkprov -> _stkprov.m_21166_(EquipmentSlot.MAINHAND));
+								heldItem.m_41622_(40, _player, _stkprov -> _stkprov.m_21166_(EquipmentSlot.MAINHAND));
 						} else {
 							_player.m_5661_(Component.m_237113_("§cNo The Dwerden found nearby."), false);
-							_player.m_36335_().m_41524_(it.m_41720_(), (int) 30);
+							_player.m_36335_().m_41524_(heldItem.m_41720_(), 30);
 						}
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			} else {
@@ -140,10 +140,10 @@ public class EchoDetectorPriShchielchkiePKMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}

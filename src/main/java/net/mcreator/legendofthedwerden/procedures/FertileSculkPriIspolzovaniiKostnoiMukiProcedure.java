@@ -22,8 +22,8 @@ public class FertileSculkPriIspolzovaniiKostnoiMukiProcedure {
 				_level.m_46796_(3006, _pos, 0);
 				// Flowers may only go on vanilla sculk blocks, fertile sculk or an existing sculk
 				// flower. A registry lookup that finds nothing still leaves an entry in the list.
-				List<Block> validBlocks = Arrays.asList(Blocks.f_220855_, Blocks.f_220856_, Blocks.f_220857_, (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:fertile_sculk")),
-						(Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_flower")));
+				List<Block> validBlocks = Arrays.asList(Blocks.f_220855_, Blocks.f_220856_, Blocks.f_220857_, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:fertile_sculk")),
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_flower")));
 
 				// The box is 7x5x7 around the centre. The distance test below trims it to a
 				// sphere, so the corners are skipped: dx=3, dy=2, dz=0 gives sqrt(13), about 3.6,
@@ -68,7 +68,7 @@ public class FertileSculkPriIspolzovaniiKostnoiMukiProcedure {
 						}
 
 						if (canPlace && _level.m_46859_(flowerPos) && new Random().nextInt(100) < 30) { // 30% шанс
-							_level.m_7731_(flowerPos, ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_flower"))).m_49966_(), 3);
+							_level.m_7731_(flowerPos, (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_flower"))).m_49966_(), 3);
 						}
 					}
 				}

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,10 +36,10 @@ public class MawPhase2PriObnovlieniiTikaSushchnostiProcedure {
 		entity.m_8127_();
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _livEnt14 && !_livEnt14.m_9236_().m_5776_())
-			_livEnt14.m_7292_(new MobEffectInstance((MobEffect) LegendOfTheDwerdenModMobEffects.BREAKING.get(), 60, 1, false, false));
+			_livEnt14.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.BREAKING.get(), 60, 1, false, false));
 		// A 256-wide box centred on the entity reaches 128 blocks each way; with no player inside,
 		// the boss is discarded and the fight music stopped for all players.
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 256, (double) 256, (double) 256),
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 256, 256, 256),
 				e1 -> true).isEmpty()) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
@@ -102,8 +101,8 @@ public class MawPhase2PriObnovlieniiTikaSushchnostiProcedure {
 									Method getBrainMethod = mob.getClass().getMethod("getBrain");
 									Object brain = getBrainMethod.invoke(mob);
 									brain.getClass().getMethod("eraseMemory", MemoryModuleType.class);
-									Method eraseMemoryByType = brain.getClass().getMethod("setMemory", MemoryModuleType.class, Object.class);
-									eraseMemoryByType.invoke(brain, MemoryModuleType.f_26372_, null);
+									Method setMemory = brain.getClass().getMethod("setMemory", MemoryModuleType.class, Object.class);
+									setMemory.invoke(brain, MemoryModuleType.f_26372_, null);
 								} catch (Exception e) {
 								}
 								mob.m_6703_(null);
@@ -128,7 +127,7 @@ public class MawPhase2PriObnovlieniiTikaSushchnostiProcedure {
 			double timer = entity.getPersistentData().m_128459_("shoot_timer");
 			entity.getPersistentData().m_128347_("shoot_timer", timer - 1);
 			if (entity instanceof Mob mob && mob.m_5448_() instanceof LivingEntity) {
-				LivingEntity target = (LivingEntity) mob.m_5448_();
+				LivingEntity target = mob.m_5448_();
 				// Firing needs an expired timer, a living target and the server side; afterwards
 				// the timer resets to 160 ticks.
 				if (timer <= 0 && !entity.m_9236_().f_46443_) {
@@ -148,13 +147,13 @@ public class MawPhase2PriObnovlieniiTikaSushchnostiProcedure {
 							double dx = target.m_20185_() - entity.m_20185_();
 							double dy = (target.m_20186_() + target.m_20206_() / 2.0F) - (entity.m_20186_() + entity.m_20206_() * 0.8);
 							double dz = target.m_20189_() - entity.m_20189_();
-							double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+							double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 							// Below 0.1 blocks the direction cannot be normalised reliably, so no
 							// projectile is spawned, yet the timer still resets.
-							if (d > 0.1) {
-								dx /= d;
-								dy /= d;
-								dz /= d;
+							if (distance > 0.1) {
+								dx /= distance;
+								dy /= distance;
+								dz /= distance;
 								if (projectile instanceof AbstractArrow arrow) {
 									arrow.m_6686_(dx, dy, dz, 1.5F, 0.0F);
 								} else if (projectile instanceof ThrowableProjectile throwable) {

@@ -45,8 +45,8 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
 		// Runs every tick, so any rider is ejected as soon as it mounts.
 		entity.m_8127_();
-		((Entity) entity).m_20095_();
-		((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		entity.m_20095_();
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(LegendOfTheDwerdenModMobEffects.BREAKING.get(), 60, 1, false, false));
 		// No player nearby: despawn the boss and stop its music
@@ -101,7 +101,7 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 							if (entityiterator instanceof Mob _target && _target.m_5448_() == _mobEntity) {
 								// Only mobs already targeting the boss are hurt; players are
 								// excluded by the check above.
-								entityiterator.m_6469_(_world.m_269111_().m_269264_(), (float) 2);
+								entityiterator.m_6469_(_world.m_269111_().m_269264_(), 2);
 							}
 						}
 					}
@@ -275,7 +275,7 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 							// below.
 							projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_() * 0.8, entity.m_20189_());
 							if (projectile instanceof Projectile) {
-								((Projectile) projectile).m_5602_((Entity) entity);
+								((Projectile) projectile).m_5602_(entity);
 							}
 							double dx = target.m_20185_() - entity.m_20185_();
 							double dy = target.m_20186_() + target.m_20206_() / 2 - (entity.m_20186_() + entity.m_20206_() * 0.8);

@@ -19,8 +19,8 @@ public class OpenDeepLilyPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The two halves of this condition are complements, so the body runs whether or not the
 		// position is loaded.
-		if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _level_1 && _level_1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
-			if (world instanceof Level _level_particle) {
+		if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _level1 && _level1.m_8802_(BlockPos.m_274561_(x, y, z)))) {
+			if (world instanceof Level _level) {
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 				Random rand = new Random();
 				SimpleParticleType particleType = LegendOfTheDwerdenModParticleTypes.DEEP_BLOOM.get();
@@ -38,7 +38,7 @@ public class OpenDeepLilyPriObnovlieniiTikaProcedure {
 						double velocityX = (rand.nextDouble() - 0.5) * 0.02;
 						double velocityZ = (rand.nextDouble() - 0.5) * 0.02;
 						double velocityY = 0.04 + rand.nextDouble() * 0.03;
-						_level_particle.m_7106_(particleType, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
+						_level.m_7106_(particleType, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 					}
 				}
 			}

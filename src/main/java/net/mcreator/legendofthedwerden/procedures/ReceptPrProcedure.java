@@ -39,36 +39,36 @@ public class ReceptPrProcedure {
 			return;
 		// Each check only runs on server players, because client players are Player but never
 		// ServerPlayer.
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_TOOTH.get()))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_TOOTH.get()))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:reinforced_pickaxe")});
 		}
 		// Holding this item unlocks two recipes; nest is also granted by two other items below.
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.MITE_OF_DWERDEN_ITEM.get()))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.MITE_OF_DWERDEN_ITEM.get()))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:mite_recept")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:nest")});
 		}
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(Blocks.f_220855_))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_220855_))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:nest")});
 		}
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:nest")});
 		}
 		// Items checked here overlap with ReceptsProcedure; both handlers subscribe, so shared
 		// recipes such as reinforced_pickaxe are granted twice per tick.
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.STALKERS_LEGG.get()))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.STALKERS_LEGG.get()))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:carrier_recept")});
 		}
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_WING.get()))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_WING.get()))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:hoverer")});
 		}
-		if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_POWDER.get()))) == true) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendOfTheDwerdenModItems.SCULK_POWDER.get()))) == true) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("legend_of_the_dwerden:powder")});
 			if (entity instanceof ServerPlayer _player)

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 
@@ -79,8 +78,8 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 				return;
 
 			// Частицы вокруг игрока
-			if (world instanceof ServerLevel _ps) {
-				_ps.m_8767_(
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(
 						ParticleTypes.f_123796_,
 						entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(),
 						20, 0.5, 0.5, 0.5, 0.1);
@@ -106,15 +105,15 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 				target.getPersistentData().m_128405_("CleanCount", cleanCount + 1);
 
 				// Частицы на мобе
-				if (world instanceof ServerLevel _pt) {
-					_pt.m_8767_(
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(
 							ParticleTypes.f_123796_,
 							target.m_20185_(), target.m_20186_() + 1, target.m_20189_(),
 							15, 0.4, 0.4, 0.4, 0.05);
 				}
 				// Звук чистки
-				if (world instanceof ServerLevel _sa)
-					_sa.m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(),
+				if (world instanceof ServerLevel _level)
+					_level.m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(),
 							SoundEvents.f_276624_, SoundSource.PLAYERS, 1, 1);
 
 				// Определяем ID моба
@@ -125,14 +124,14 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 
 				// ---------- РЕЗУЛЬТАТЫ ЛУТА ----------
 				if (mobID.equals("legendofthedwerden:sculk_cow") || mobID.equals("legend_of_the_dwerden:sculk_cow")) {
-					drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_DOUGH.get());
+					drop = new ItemStack(LegendOfTheDwerdenModItems.SCULK_DOUGH.get());
 
 				} else if (mobID.equals("legendofthedwerden:sculk_worm") || mobID.equals("legend_of_the_dwerden:sculk_worm")) {
 					// Gives about a 70% chance of the first item and 30% of SCULK_TOOTH.
 					if (random.nextFloat() < 0.7f) {
 						drop = new ItemStack(Items.f_220192_);
 					} else {
-						drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_TOOTH.get());
+						drop = new ItemStack(LegendOfTheDwerdenModItems.SCULK_TOOTH.get());
 					}
 
 				} else if (mobID.equals("legendofthedwerden:mite_of_dwerden") || mobID.equals("legend_of_the_dwerden:mite_of_dwerden")) {
@@ -141,7 +140,7 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 				} else if (mobID.equals("legendofthedwerden:sculk_igniter") || mobID.equals("legend_of_the_dwerden:sculk_igniter")) {
 					ItemStack[] loot = {
 							new ItemStack(Items.f_151042_),
-							new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_TENDRIL.get())
+							new ItemStack(LegendOfTheDwerdenModItems.SCULK_TENDRIL.get())
 					};
 					drop = loot[random.nextInt(loot.length)];
 
@@ -170,7 +169,7 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 							}
 						});
 					}
-					drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.DWERDEN_ITEM.get());
+					drop = new ItemStack(LegendOfTheDwerdenModItems.DWERDEN_ITEM.get());
 
 				} else if (mobID.equals("minecraft:zombie")) {
 					// Half of zombies give the first item. The other half choose evenly between
@@ -178,8 +177,8 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 					if (random.nextFloat() < 0.5f) {
 						drop = new ItemStack(Items.f_42583_);
 					} else {
-						ItemStack[] zLoot = { new ItemStack(Items.f_42619_), new ItemStack(Items.f_42401_) };
-						drop = zLoot[random.nextInt(zLoot.length)];
+						ItemStack[] zombieLoot = { new ItemStack(Items.f_42619_), new ItemStack(Items.f_42401_) };
+						drop = zombieLoot[random.nextInt(zombieLoot.length)];
 					}
 
 				} else if (mobID.equals("minecraft:phantom")) {
@@ -225,10 +224,10 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 				} else if (mobID.equals("legendofthedwerden:sculk_eye") || mobID.equals("legend_of_the_dwerden:sculk_eye")) {
 					drop = new ItemStack(Items.f_220192_);
 				} else if (mobID.equals("legendofthedwerden:tooth_plant") || mobID.equals("legend_of_the_dwerden:tooth_plant")) {
-					drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_TOOTH.get());
+					drop = new ItemStack(LegendOfTheDwerdenModItems.SCULK_TOOTH.get());
 				} else if (mobID.equals("legendofthedwerden:sculk_stalker") || mobID.equals("legend_of_the_dwerden:sculk_stalker")) {
 					if (random.nextFloat() < 0.2f) {
-						drop = new ItemStack((ItemLike) LegendOfTheDwerdenModItems.SCULK_EYE_ITEM.get());
+						drop = new ItemStack(LegendOfTheDwerdenModItems.SCULK_EYE_ITEM.get());
 					} else {
 						drop = new ItemStack(Items.f_220192_);
 					}
@@ -264,18 +263,18 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 					drop = new ItemStack(Items.f_151056_);
 
 				} else if (mobID.equals("minecraft:zombified_piglin")) {
-					ItemStack[] piglinZLoot = {
+					ItemStack[] zombifiedPiglinLoot = {
 							new ItemStack(Items.f_42417_),
 							new ItemStack(Items.f_42587_)
 					};
-					drop = piglinZLoot[random.nextInt(piglinZLoot.length)];
+					drop = zombifiedPiglinLoot[random.nextInt(zombifiedPiglinLoot.length)];
 
 				} else if (mobID.contains("skeleton")) {
 					drop = new ItemStack(Items.f_42500_);
 
 				} else {
 					// Стандартный пул для всех других мобов
-					ItemStack[] common = {
+					ItemStack[] commonLoot = {
 							new ItemStack(Items.f_42398_),
 							new ItemStack(Items.f_42500_),
 							new ItemStack(Items.f_42405_),
@@ -285,7 +284,7 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 					};
 					// Every mob not matched above gets one of six items with equal chance, 1 in 6
 					// each.
-					drop = common[random.nextInt(common.length)];
+					drop = commonLoot[random.nextInt(commonLoot.length)];
 				}
 
 				// Выбрасываем дроп рядом с мобом

@@ -4,7 +4,6 @@ import net.mcreator.legendofthedwerden.LegendOfTheDwerdenMod;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,20 +21,20 @@ public class SculkClingPriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _tryingToCheckPlayer = entity instanceof Player;
+			boolean isPlayer = entity instanceof Player;
 			// While this item type is on cooldown the whole use is ignored, with no sound, dash or
 			// durability loss.
-			boolean isCasting = _tryingToCheckPlayer && ((Player) entity).m_36335_().m_41519_(itemstack.m_41720_());
-			if (isCasting)
+			boolean onCooldown = isPlayer && ((Player) entity).m_36335_().m_41519_(itemstack.m_41720_());
+			if (onCooldown)
 				return;
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(LegendOfTheDwerdenModItems.SCULK_CLING.get(), 10);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 
@@ -82,7 +81,7 @@ public class SculkClingPriShchielchkiePKMPoBlokuProcedure {
 		}
 
 		// Creative-mode players use the item without wearing it down.
-		if (!(entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150110_().f_35937_)) {
+		if (!(entity instanceof Player _plr4 && _plr4.m_150110_().f_35937_)) {
 			ItemStack _setstack = itemstack;
 			if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);

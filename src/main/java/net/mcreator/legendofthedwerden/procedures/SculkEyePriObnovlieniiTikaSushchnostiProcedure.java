@@ -4,7 +4,6 @@ import net.mcreator.legendofthedwerden.entity.SculkEyeEntity;
 import net.mcreator.legendofthedwerden.entity.SculkProjEntity;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -45,7 +44,7 @@ public class SculkEyePriObnovlieniiTikaSushchnostiProcedure {
 							((SculkEyeEntity) entity).setAnimation("shoot");
 						}
 						// Создаем и запускаем снаряд
-						SculkProjEntity projectile = new SculkProjEntity((EntityType) LegendOfTheDwerdenModEntities.SCULK_PROJ.get(), entity.m_20185_(), entity.m_20186_() + 1,
+						SculkProjEntity projectile = new SculkProjEntity(LegendOfTheDwerdenModEntities.SCULK_PROJ.get(), entity.m_20185_(), entity.m_20186_() + 1,
 								entity.m_20189_(), level);
 						projectile.m_5602_(_entity1);
 						double dx = target.m_20185_() - entity.m_20185_();

@@ -22,7 +22,7 @@ public class SculkHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				if (!_level.m_5776_()) {
 					// This is a power-1 explosion with interaction NONE, so it does not break
 					// blocks.
-					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (sourceentity instanceof Player _player)

@@ -111,9 +111,6 @@ public class SculkLurkerPriObnovlieniiTikaSushchnostiProcedure {
 							serverLevel.m_8767_(ParticleTypes.f_235898_, lurker.m_20185_(), lurker.m_20186_() + 1, lurker.m_20189_(), 20, 0.3, 0.5, 0.3, 0.05);
 							serverLevel.m_8767_(ParticleTypes.f_123760_, lurker.m_20185_(), lurker.m_20186_() + 1, lurker.m_20189_(), 15, 0.3, 0.5, 0.3, 0.1);
 							serverLevel.m_6263_(null, lurker.m_20185_(), lurker.m_20186_(), lurker.m_20189_(), SoundEvents.f_11757_, SoundSource.HOSTILE, 1, 1);
-							double oldX = lurker.m_20185_();
-							double oldY = lurker.m_20186_();
-							double oldZ = lurker.m_20189_();
 							// Телепортация в найденную позицию
 							boolean success = lurker.m_20984_(finalX, finalY, finalZ, true);
 							// If the first move reports failure, the mob is placed directly at the

@@ -15,11 +15,11 @@ import net.minecraft.world.level.LevelAccessor;
  * Using the item on a block spawns a mannequin in the block next to the clicked face.
  */
 public class SculkMannequinItemPriShchielchkiePKMPoBlokuProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Direction new_DirectionValue, Entity entity, ItemStack itemstack) {
-		if (new_DirectionValue == null || entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
+		if (direction == null || entity == null)
 			return;
 		if ((entity.m_6084_() && (((world instanceof ServerLevel _level) && _level.m_8802_(BlockPos.m_274561_(x, y, z))) || !(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(x, y, z))))) {
-			if (new_DirectionValue == new_DirectionValue) {
+			if (direction == direction) {
 				// The item is used up and the cooldown applied before the server-side check, so
 				// these also run when the world is not a ServerLevel.
 				itemstack.m_41774_(1);
@@ -35,17 +35,17 @@ public class SculkMannequinItemPriShchielchkiePKMPoBlokuProcedure {
 				double sz = z;
 				// The spawn point moves one block along the clicked face. For example, clicking
 				// the east face of a block at x = 10 spawns at x = 11.
-				if (new_DirectionValue == Direction.UP)
+				if (direction == Direction.UP)
 					sy += 1.0D; // по верхней грани - ставим выше блока
-				else if (new_DirectionValue == Direction.DOWN)
+				else if (direction == Direction.DOWN)
 					sy -= 1.0D; // по нижней грани - ставим под блоком
-				else if (new_DirectionValue == Direction.NORTH)
+				else if (direction == Direction.NORTH)
 					sz -= 1.0D; // спереди блока
-				else if (new_DirectionValue == Direction.SOUTH)
+				else if (direction == Direction.SOUTH)
 					sz += 1.0D; // сзади блока
-				else if (new_DirectionValue == Direction.WEST)
+				else if (direction == Direction.WEST)
 					sx -= 1.0D; // слева
-				else if (new_DirectionValue == Direction.EAST)
+				else if (direction == Direction.EAST)
 					sx += 1.0D; // справа
 				// Сам спавн
 				Entity entityToSpawn = LegendOfTheDwerdenModEntities.SCULK_MANNEQUIN.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);

@@ -62,12 +62,12 @@ public class SculkMannequinPriRanieniiSushchnostiProcedure {
 				if (attacker.m_21051_(Attributes.f_22281_) != null) {
 					damage = attacker.m_21051_(Attributes.f_22281_).m_22135_();
 				}
-				damage += (double) EnchantmentHelper.m_44833_(attacker.m_21205_(), target.m_6336_());
+				damage += EnchantmentHelper.m_44833_(attacker.m_21205_(), target.m_6336_());
 				if (damage <= 0)
 					damage = 1.0;
 				attacker.m_6469_(attacker.m_269291_().m_269264_(), (float) damage);
 				if (world instanceof Level _level) {
-					_level.m_6263_(null, x, y, z, SoundEvents.f_11668_, SoundSource.PLAYERS, (float) 1, 1);
+					_level.m_6263_(null, x, y, z, SoundEvents.f_11668_, SoundSource.PLAYERS, 1, 1);
 				}
 				// Манекен тоже погибает мгновенно
 				target.m_6469_(target.m_269291_().m_269264_(), Float.MAX_VALUE);
@@ -98,12 +98,12 @@ public class SculkMannequinPriRanieniiSushchnostiProcedure {
 			if (attacker.m_21051_(Attributes.f_22281_) != null) {
 				damage = attacker.m_21051_(Attributes.f_22281_).m_22135_();
 			}
-			damage += (double) EnchantmentHelper.m_44833_(attacker.m_21205_(), target.m_6336_());
+			damage += EnchantmentHelper.m_44833_(attacker.m_21205_(), target.m_6336_());
 			if (damage <= 0)
 				damage = 1.0;
 			attacker.m_6469_(attacker.m_269291_().m_269264_(), (float) damage);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, SoundEvents.f_11668_, SoundSource.PLAYERS, (float) 1, 1);
+				_level.m_6263_(null, x, y, z, SoundEvents.f_11668_, SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}

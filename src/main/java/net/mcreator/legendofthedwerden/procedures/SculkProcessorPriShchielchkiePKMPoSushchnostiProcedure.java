@@ -104,18 +104,18 @@ public class SculkProcessorPriShchielchkiePKMPoSushchnostiProcedure {
 				boolean isCooking = processor.getPersistentData().m_128471_("is_cooking");
 
 				if (!isCooking) {
-					ItemStack itemStack = player.m_21205_();
+					ItemStack heldStack = player.m_21205_();
 
-					boolean isFood = itemStack.m_41720_().m_41472_();
+					boolean isFood = heldStack.m_41720_().m_41472_();
 
-					ResourceLocation itemRegistryName = ForgeRegistries.ITEMS.getKey(itemStack.m_41720_());
+					ResourceLocation itemRegistryName = ForgeRegistries.ITEMS.getKey(heldStack.m_41720_());
 					boolean isFromMod = itemRegistryName != null && itemRegistryName.m_135827_().equals("legend_of_the_dwerden");
 
 					if (isFood && !isFromMod) {
 
 						// One item is taken from the main-hand stack before the cooking state is
 						// stored.
-						itemStack.m_41774_(1);
+						heldStack.m_41774_(1);
 
 						processor.getPersistentData().m_128379_("is_cooking", true);
 

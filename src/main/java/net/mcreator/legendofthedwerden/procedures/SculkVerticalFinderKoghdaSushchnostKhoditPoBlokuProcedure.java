@@ -11,11 +11,10 @@ public class SculkVerticalFinderKoghdaSushchnostKhoditPoBlokuProcedure {
 	 * nothing if there is no block entity there.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity localBlockEntity = null;
-		localBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		final double local_energy = 100;
-		// The 100 is cast to int, and the amount the receiver accepts is ignored.
-		if (localBlockEntity != null)
-			localBlockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) local_energy, false));
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		final int energy = 100;
+		// The amount the receiver accepts is ignored.
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(energy, false));
 	}
 }

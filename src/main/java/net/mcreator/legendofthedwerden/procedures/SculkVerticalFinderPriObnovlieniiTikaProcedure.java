@@ -28,12 +28,12 @@ public class SculkVerticalFinderPriObnovlieniiTikaProcedure {
 
                 // Each height re-checks every block below it, so a full scan reads about 32*31/2 =
                 // 496 block states per tick.
-                for (int yy = 1; yy <= 32; ++yy) {
-                    BlockPos checkPos = pos.m_6630_(yy);
+                for (int height = 1; height <= 32; ++height) {
+                    BlockPos checkPos = pos.m_6630_(height);
                     // Проверяем, есть ли твердый блок между датчиком и текущей позицией
                     boolean blocked = false;
-                    for (int ya = 1; ya < yy; ++ya) {
-                        BlockPos above = pos.m_6630_(ya);
+                    for (int lowerHeight = 1; lowerHeight < height; ++lowerHeight) {
+                        BlockPos above = pos.m_6630_(lowerHeight);
                         if (_level.m_8055_(above).m_280296_()) {
                             blocked = true;
                             break;
@@ -74,7 +74,7 @@ public class SculkVerticalFinderPriObnovlieniiTikaProcedure {
 
 
                 // If this id is not registered, the block is never changed.
-                Block activeBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_vertical_finder_active"));
+                Block activeBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:sculk_vertical_finder_active"));
                 if (activeBlock != null) {
                     // The block is only written when its state would change, which avoids a block
                     // update every tick. Flag 3 notifies neighbours and clients.

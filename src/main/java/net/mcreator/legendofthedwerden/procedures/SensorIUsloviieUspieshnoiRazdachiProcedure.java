@@ -26,7 +26,7 @@ public class SensorIUsloviieUspieshnoiRazdachiProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 // Requires the block at x, y, z to have the dispenser facing property, otherwise
                 // this read fails.
-                Direction _direction = (Direction) _bs.m_61143_(DispenserBlock.f_52659_);
+                Direction _direction = _bs.m_61143_(DispenserBlock.f_52659_);
                 BlockPos _pos2 = _pos.m_121945_(_direction);
                 if (world instanceof ServerLevel _level) {
                     // Spawning happens only on a ServerLevel. A client-side call still consumes

@@ -31,12 +31,12 @@ public class ShakeKazhdyiTikVoVriemiaEffiektaProcedure {
                 if (player.m_9236_().f_46443_) {
                     // Лёгкое, медленное покачивание
                     long time = player.f_19797_;
-                    double freq = 0.12; // Сила покачивания (меньше — слабее)
+                    double amplitude = 0.12; // Сила покачивания (меньше — слабее)
                     // The offsets are added to the current angles each tick, so they accumulate as
                     // a drift rather than oscillating about a fixed view. The peaks are 0.12*15 =
                     // 1.8 degrees of yaw and 0.12*10 = 1.2 degrees of pitch per tick.
-                    float yaw = (float)(Math.sin(time * 0.8) * freq * 15.0); // Менее резко по yaw
-                    float pitch = (float)(Math.cos(time * 0.7) * freq * 10.0); // Менее резко по pitch
+                    float yaw = (float)(Math.sin(time * 0.8) * amplitude * 15.0); // Менее резко по yaw
+                    float pitch = (float)(Math.cos(time * 0.7) * amplitude * 10.0); // Менее резко по pitch
                     player.m_146922_(player.m_146908_() + yaw);
                     player.m_146926_(player.m_146909_() + pitch);
                 }

@@ -96,9 +96,8 @@ public class SpawningProcedure {
 					// 200 blocks. Any other value of d always freezes spawning.
 					if (LegendOfTheDwerdenModVariables.MapVariables.get(level).d == 0) {
 						for (ServerPlayer p : level.m_8795_(pl -> pl.m_6084_())) {
-							double SPAWN_RADIUS = spawnRadius;
 							for (Class<?> cls : forbiddenMobs) {
-								if (!level.m_6443_((Class<? extends Entity>) cls, p.m_20191_().m_82400_(SPAWN_RADIUS), e -> true).isEmpty()) {
+								if (!level.m_6443_((Class<? extends Entity>) cls, p.m_20191_().m_82400_(spawnRadius), e -> true).isEmpty()) {
 									freeze = true;
 									break;
 								}
@@ -130,8 +129,8 @@ public class SpawningProcedure {
 						if (minDelay < 1) minDelay = 1;
 						if (maxDelay < minDelay) maxDelay = minDelay;
 						int nextDelaySeconds = (int) (minDelay + level.f_46441_.m_188503_((int) (maxDelay - minDelay + 1)));
-						int nextDelayTicks = 20; // 20 тиков = 1 секунда
-						LegendOfTheDwerdenMod.queueServerWork(nextDelayTicks * nextDelaySeconds, this);
+						int ticksPerSecond = 20; // 20 тиков = 1 секунда
+						LegendOfTheDwerdenMod.queueServerWork(ticksPerSecond * nextDelaySeconds, this);
 						return;
 					}
 
@@ -155,7 +154,7 @@ public class SpawningProcedure {
 						for (Class<?> cls : forbiddenMobs) {
 							// The same 200-block check is repeated for the player here. If its
 							// area is occupied, it is skipped.
-							if (!level.m_6443_((Class<? extends Entity>) cls, p.m_20191_().m_82400_(200.0), e -> true).isEmpty()) {
+							if (!level.m_6443_((Class<? extends Entity>) cls, p.m_20191_().m_82400_(spawnRadius), e -> true).isEmpty()) {
 								mobExists = true;
 								break;
 							}
@@ -210,7 +209,7 @@ public class SpawningProcedure {
 								level
 							);
 							// The mob is centered on the block in x and z.
-							entityToSpawn.m_6034_((double)pos.m_123341_() + 0.5, (double)pos.m_123342_(), (double)pos.m_123343_() + 0.5);
+							entityToSpawn.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 							entityToSpawn.m_20334_(0, 0, 0);
 							// финализация
 							entityToSpawn.m_6518_(level, level.m_6436_(pos), MobSpawnType.MOB_SUMMONED, null, null);
@@ -226,8 +225,8 @@ public class SpawningProcedure {
 						if (minDelay < 1) minDelay = 1;
 						if (maxDelay < minDelay) maxDelay = minDelay;
 						int nextDelaySeconds = (int) (minDelay + level.f_46441_.m_188503_((int) (maxDelay - minDelay + 1)));
-						int nextDelayTicks = 20; // 20 тиков = 1 секунда
-						LegendOfTheDwerdenMod.queueServerWork(nextDelayTicks * nextDelaySeconds, this);
+						int ticksPerSecond = 20; // 20 тиков = 1 секунда
+						LegendOfTheDwerdenMod.queueServerWork(ticksPerSecond * nextDelaySeconds, this);
 					}
 				}
 			};

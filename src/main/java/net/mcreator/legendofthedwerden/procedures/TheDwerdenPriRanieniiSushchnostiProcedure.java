@@ -15,7 +15,7 @@ public class TheDwerdenPriRanieniiSushchnostiProcedure {
 			return;
 		// Only a creative-flagged player without the SILENT effect becomes this mob's target.
 		if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((LegendOfTheDwerdenModMobEffects.SILENT.get())) : false)) {
-			if (sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150110_().f_35937_) {
+			if (sourceentity instanceof Player _plr3 && _plr3.m_150110_().f_35937_) {
 				if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 					_entity.m_6710_(_ent);
 			}

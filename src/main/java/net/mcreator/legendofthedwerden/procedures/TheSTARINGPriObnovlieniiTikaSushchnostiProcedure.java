@@ -114,7 +114,7 @@ public class TheSTARINGPriObnovlieniiTikaSushchnostiProcedure {
 					// appear only when the replaced state is not empty.
 					lvl.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 					if (!oldState.m_60795_()) {
-						for (int i1 = 0; i1 < 8; i1++) {
+						for (int i = 0; i < 8; i++) {
 							lvl.m_7106_(ParticleTypes.f_123759_, pos.m_123341_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, pos.m_123342_() + 0.5 + random.nextDouble() * 0.8,
 									pos.m_123343_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, (random.nextDouble() - 0.5) * 0.2, random.nextDouble() * 0.2, (random.nextDouble() - 0.5) * 0.2);
 						}

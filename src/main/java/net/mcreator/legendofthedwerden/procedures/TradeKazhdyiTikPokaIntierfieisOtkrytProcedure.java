@@ -103,9 +103,9 @@ public class TradeKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) >= 4 && (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _current
+		}.getAmount(2) >= 4 && (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42454_
-				&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _current
+				&& (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// The result is written before the input is removed, and both happen in the same call
 			// once the condition has passed.
@@ -145,9 +145,9 @@ public class TradeKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) >= 5 && (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.f_36096_ instanceof Supplier _current
+		}.getAmount(5) >= 5 && (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_
-				&& (entity instanceof Player _plrCldCheck23 && _plrCldCheck23.f_36096_ instanceof Supplier _current
+				&& (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -183,9 +183,9 @@ public class TradeKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(10) >= 1 && (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _current
+		}.getAmount(10) >= 1 && (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _current
+				&& (entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {

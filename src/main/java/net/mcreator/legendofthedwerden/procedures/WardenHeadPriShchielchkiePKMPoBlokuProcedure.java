@@ -41,30 +41,29 @@ public class WardenHeadPriShchielchkiePKMPoBlokuProcedure {
 				Player player = (Player) entity;
 				Level level = player.m_9236_();
 				// The stack used, from whichever hand, is the one checked and consumed.
-				ItemStack item = itemstack; // Берем предмет в руке
-				if (item.m_41619_())
+				if (itemstack.m_41619_())
 					return; // Если рука пуста - выходим
 
 				// 1. Raytrace: проверка, куда смотрит игрок
 				BlockHitResult blockHitResult = (BlockHitResult) player.m_19907_(5.0, 0, false);
-				Direction directionYaw = blockHitResult.m_82434_(); // Сторона блока, на которую смотрим
+				Direction hitFace = blockHitResult.m_82434_(); // Сторона блока, на которую смотрим
 
 				// 2. Определяем позицию для блока
 				BlockPos clickedPos = new BlockPos((int) x, (int) y, (int) z);
 				BlockPos newPos = clickedPos;
 
 				// Смещаем координаты в зависимости от взгляда
-				if (directionYaw == Direction.UP) {
+				if (hitFace == Direction.UP) {
 					newPos = clickedPos.m_7494_(); // Выше
-				} else if (directionYaw == Direction.DOWN) {
+				} else if (hitFace == Direction.DOWN) {
 					newPos = clickedPos.m_7495_(); // Ниже
-				} else if (directionYaw == Direction.NORTH) {
+				} else if (hitFace == Direction.NORTH) {
 					newPos = clickedPos.m_122012_(); // Север
-				} else if (directionYaw == Direction.SOUTH) {
+				} else if (hitFace == Direction.SOUTH) {
 					newPos = clickedPos.m_122019_(); // Юг
-				} else if (directionYaw == Direction.WEST) {
+				} else if (hitFace == Direction.WEST) {
 					newPos = clickedPos.m_122024_(); // Запад
-				} else if (directionYaw == Direction.EAST) {
+				} else if (hitFace == Direction.EAST) {
 					newPos = clickedPos.m_122029_(); // Восток
 				}
 
@@ -89,9 +88,9 @@ public class WardenHeadPriShchielchkiePKMPoBlokuProcedure {
 				}
 
 				// 4. Проверка: пустой блок И нет мобов внутри
-				boolean blockPlaced = level.m_46859_(newPos);
+				boolean targetIsEmpty = level.m_46859_(newPos);
 
-				if (blockPlaced && !intersectsEntity) {
+				if (targetIsEmpty && !intersectsEntity) {
 
 					// Специфичная логика для WardenHead
 					Block targetBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legend_of_the_dwerden:warden_head_block"));
@@ -120,7 +119,7 @@ public class WardenHeadPriShchielchkiePKMPoBlokuProcedure {
 
 						// 5. Расход предмета
 						if (!player.m_7500_()) {
-							item.m_41774_(1);
+							itemstack.m_41774_(1);
 						}
 					}
 				}

@@ -3,7 +3,6 @@ package net.mcreator.legendofthedwerden.procedures;
 import net.mcreator.legendofthedwerden.init.LegendOfTheDwerdenModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -18,8 +17,8 @@ public class WaterWalkDwerdenPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		// All of this runs only while the entity has the water-walk effect.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (LegendOfTheDwerdenModMobEffects.WATER_WALK_DWERDEN.get()))) {
-			if (entity instanceof LivingEntity _livingEnt) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LegendOfTheDwerdenModMobEffects.WATER_WALK_DWERDEN.get())) {
+			if (entity instanceof LivingEntity) {
 				// Проверка: есть ли жидкость в блоке под ногами (-1 от ног)
 				Level level = entity.m_9236_();
 				// Получаем позицию блока под ногами

@@ -88,7 +88,7 @@ public class DeepBestiary42Screen extends AbstractContainerScreen<DeepBestiary42
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mx, int my) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These label coordinates are relative to the screen origin. The colour is a packed ARGB
 		// int and is negative because the alpha byte is set.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_42.label_the_dwerden"), -24, 19, -16764109,

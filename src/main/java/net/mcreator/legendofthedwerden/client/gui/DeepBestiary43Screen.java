@@ -85,7 +85,7 @@ public class DeepBestiary43Screen extends AbstractContainerScreen<DeepBestiary43
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mx, int my) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Only the title x/y differs from the sibling pages. The colour is a packed ARGB value
 		// with alpha set, hence negative.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_43.label_the_dwerden"), -13, 21, -16764109,

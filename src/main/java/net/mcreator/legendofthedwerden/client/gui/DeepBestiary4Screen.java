@@ -85,7 +85,7 @@ public class DeepBestiary4Screen extends AbstractContainerScreen<DeepBestiary4Me
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mx, int my) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The colour int is ARGB with the alpha byte set, which makes the literal negative.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_4.label_the_dwerden"), -19, 9, -16764109, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_4.label_danger_very_high"), -63, 70, -16764109,

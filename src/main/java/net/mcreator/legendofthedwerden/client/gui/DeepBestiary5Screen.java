@@ -83,7 +83,7 @@ public class DeepBestiary5Screen extends AbstractContainerScreen<DeepBestiary5Me
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mx, int my) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the origin. The negative colour is a packed ARGB with
 		// alpha set.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legend_of_the_dwerden.deep_bestiary_5.label_the_dwerden"), -19, 9, -16764109, false);
