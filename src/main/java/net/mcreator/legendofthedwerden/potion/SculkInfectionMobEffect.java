@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * A harmful effect whose custom per-tick behaviour lives in
+ * A harmful effect whose custom behaviour when it ends lives in
  * SculkInfectionPriIstiechieniiEffiektaProcedure, run against the entity's own level.
  */
 public class SculkInfectionMobEffect extends MobEffect {
