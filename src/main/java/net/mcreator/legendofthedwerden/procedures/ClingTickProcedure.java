@@ -63,8 +63,8 @@ public class ClingTickProcedure {
                         AABB area = player.m_20191_().m_82400_(1.5);
                         // The player's box is grown by 1.5, so entities touching the player during
                         // the dash are hit. The player itself is excluded.
-                        for (LivingEntity entitytoatk : player.m_9236_().m_45976_(LivingEntity.class, area)) {
-                            if (entitytoatk != player && entitytoatk.m_6084_()) {
+                        for (LivingEntity victim : player.m_9236_().m_45976_(LivingEntity.class, area)) {
+                            if (victim != player && victim.m_6084_()) {
                                 // Наносим урон при касании (от 2 до 7)
                                 int damage = (int) (2 + dashStrength * 2.5);
                                 if (damage > 7) damage = 7;
@@ -72,11 +72,11 @@ public class ClingTickProcedure {
 
                                 // A target hit on several ticks of one dash can take damage each
                                 // time, as long as its damage cooldown allows it.
-                                entitytoatk.m_6469_(player.m_9236_().m_269111_().m_269075_(player), damage);
+                                victim.m_6469_(player.m_9236_().m_269111_().m_269075_(player), damage);
 
                                 // Небольшое отбрасывание
-                                double knockX = entitytoatk.m_20185_() - player.m_20185_();
-                                double knockZ = entitytoatk.m_20189_() - player.m_20189_();
+                                double knockX = victim.m_20185_() - player.m_20185_();
+                                double knockZ = victim.m_20189_() - player.m_20189_();
                                 double knockDist = Math.sqrt(knockX * knockX + knockZ * knockZ);
                                 // The direction is normalised only when the gap is over 0.1. Below
                                 // that, the raw tiny offset is used, which avoids dividing by
@@ -85,19 +85,19 @@ public class ClingTickProcedure {
                                     knockX /= knockDist;
                                     knockZ /= knockDist;
                                 }
-                                entitytoatk.m_20334_(knockX * 1.2, 0.4, knockZ * 1.2);
+                                victim.m_20334_(knockX * 1.2, 0.4, knockZ * 1.2);
                                 // The velocity flag is set so the new velocity is sent to clients.
-                                entitytoatk.f_19864_ = true;
+                                victim.f_19864_ = true;
 
                                 // Частицы удара
                                 for (int i = 0; i < 10; ++i) {
-                                    player.m_9236_().m_7106_(ParticleTypes.f_123797_, entitytoatk.m_20185_(),
-                                            entitytoatk.m_20186_() + 0.5D, entitytoatk.m_20189_(),
+                                    player.m_9236_().m_7106_(ParticleTypes.f_123797_, victim.m_20185_(),
+                                            victim.m_20186_() + 0.5D, victim.m_20189_(),
                                             (Math.random() - 0.5D) * 0.5D, Math.random() * 0.5D, (Math.random() - 0.5D) * 0.5D);
                                 }
 
                                 // Звук удара
-                                player.m_9236_().m_6263_(null, entitytoatk.m_20185_(), entitytoatk.m_20186_(), entitytoatk.m_20189_(),
+                                player.m_9236_().m_6263_(null, victim.m_20185_(), victim.m_20186_(), victim.m_20189_(),
                                         SoundEvents.f_12313_, SoundSource.PLAYERS, 1.0F, 1.0F);
 
                                 // === ВЫДАЁМ ДОСТИЖЕНИЕ hoplite ПРИ ЛЮБОМ УРОНЕ ===

@@ -200,8 +200,8 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 						if (entity instanceof Mob) {
 							target = ((Mob) entity).m_5448_();
 						}
-						java.util.List<net.minecraft.world.entity.player.Player> players = new java.util.ArrayList<>(level.m_6907_());
-						for (net.minecraft.world.entity.player.Player player : players) {
+						java.util.List<Player> players = new java.util.ArrayList<>(level.m_6907_());
+						for (Player player : players) {
 							if (player != null && player.m_6084_()) {
 								double distToPlayer = player.m_20275_(centerX, centerY, centerZ);
 								// Distances are compared squared; radius 5 hurts players within 25
@@ -213,7 +213,7 @@ public class MawPriObnovlieniiTikaSushchnostiProcedure {
 						}
 						// The boss's own target is hurt separately only when it isn't a player, so
 						// a targeted player is not damaged twice.
-						if (target != null && target.m_6084_() && !(target instanceof net.minecraft.world.entity.player.Player)) {
+						if (target != null && target.m_6084_() && !(target instanceof Player)) {
 							double distToTarget = target.m_20275_(centerX, centerY, centerZ);
 							if (distToTarget <= radius * radius) {
 								target.m_6469_(level.m_269111_().m_269264_(), 10.0F);

@@ -155,13 +155,13 @@ public class SculkBrushPriShchielchkiePKM2Procedure {
 					// For every dwerden variant, a mite spawns at the target's position and
 					// rotation, and the item is still dropped.
 					if (world instanceof ServerLevel _serverLevel) {
-						Optional<net.minecraft.world.entity.EntityType<?>> miteType = net.minecraft.world.entity.EntityType.m_20632_("legendofthedwerden:mite_of_dwerden");
+						Optional<EntityType<?>> miteType = EntityType.m_20632_("legendofthedwerden:mite_of_dwerden");
 						// Falls back to the other namespace spelling if the first id is not
 						// registered. If neither is found, no mite spawns.
 						if (!miteType.isPresent())
-							miteType = net.minecraft.world.entity.EntityType.m_20632_("legend_of_the_dwerden:mite_of_dwerden");
+							miteType = EntityType.m_20632_("legend_of_the_dwerden:mite_of_dwerden");
 						miteType.ifPresent(type -> {
-							net.minecraft.world.entity.Entity mite = type.m_20615_(_serverLevel);
+							Entity mite = type.m_20615_(_serverLevel);
 							if (mite != null) {
 								mite.m_7678_(target.m_20185_(), target.m_20186_(), target.m_20189_(),
 										target.m_146908_(), target.m_146909_());

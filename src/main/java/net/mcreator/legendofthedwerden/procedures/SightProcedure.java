@@ -63,7 +63,7 @@ public class SightProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			Level targetLevel = _player.m_9236_();
+			Level level = _player.m_9236_();
 			Vec3 lookVector = _player.m_20154_();
 			double playerX = _player.m_20185_();
 			double playerY = _player.m_20186_() + _player.m_20192_();
@@ -71,7 +71,7 @@ public class SightProcedure {
 			// The box grows by 32 blocks on every side. The distance check below then trims the
 			// box's corners to a 32-block sphere.
 			AABB searchBox = _player.m_20191_().m_82400_(32);
-			List<LivingEntity> entities = targetLevel.m_45976_(LivingEntity.class, searchBox);
+			List<LivingEntity> entities = level.m_45976_(LivingEntity.class, searchBox);
 			
 			for (LivingEntity target : entities) {
                 // The player's own entity can fall inside its own search box, so it is skipped.
